@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ButtonContentLambda extends c80 implements z00 {
+    public final v00 content;
+    public final xf shape;
+    public final cg elevation;
+    public final cl color;
+    public final short sizeCode;
+    public final int flags;
+    public final v21 typography;
+    public final boolean enabled;
+    public final gg0 colors;
+    public final tm0 contentPadding;
+
+    public ButtonContentLambda(v00 content, gg0 colors, boolean enabled, v21 typography, xf shape, cg elevation, tm0 contentPadding, cl color, int flags, int code) {
+        super(2);
+        this.content = content;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.typography = typography;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.contentPadding = contentPadding;
+        this.color = color;
+        this.flags = flags;
+        // code is narrowed to short, so bits above 16 are lost.
+        this.sizeCode = (short) code;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        fm value = (fm) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 1 in flags before bi0.H. The Integer argument is only unboxed and then ignored.
+        int updatedFlags = bi0.H(this.flags | 1);
+        r70.d(this.content, this.colors, this.enabled, this.typography, this.shape, this.elevation, this.contentPadding, this.color, value, updatedFlags, this.sizeCode);
+        return ke1.a;
+    }
+}

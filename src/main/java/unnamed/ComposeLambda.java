@@ -1,0 +1,489 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Several composable lambda bodies in one class; {@code kind} picks the body that runs.
+ */
+public final class ComposeLambda implements z00 {
+    /**
+     * Selects the branch in i. Values 0 to 6 each have their own case, and every other value runs
+     * the member editor under default.
+     */
+    public final byte kind;
+    /**
+     * The type and meaning of these three slots depend on kind. Each case casts them, so a kind
+     * built with its slots in the wrong order fails with ClassCastException when i runs.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Builds kind 6. The delete callback goes into secondary and the photo callback into tertiary,
+     * as case 6 expects. The changed argument is not stored.
+     */
+    public ComposeLambda(t9 timestamp, v00 photo, v00 delete, int changed) {
+        this.kind = 6;
+        this.primary = timestamp;
+        this.tertiary = photo;
+        this.secondary = delete;
+    }
+
+    /**
+     * Builds kind 7, which runs the default branch. The entry is kept as passed in, working holds
+     * the edited copy, and questions is only handed to the delete handler.
+     */
+    public ComposeLambda(FamilyMember entry, wh0 working, wh0 questions) {
+        this.kind = 7;
+        this.secondary = entry;
+        this.primary = working;
+        this.tertiary = questions;
+    }
+
+    /**
+     * Takes an explicit kind. The idx argument is not stored.
+     */
+    public ComposeLambda(Object primary, Object secondary, c10 kidNames, int idx, byte kind) {
+        this.kind = kind;
+        this.primary  = primary;
+        this.secondary = secondary;
+        this.tertiary  = kidNames;
+    }
+
+    /**
+     * General form for any kind; the arguments land in the slots in the order given.
+     */
+    public ComposeLambda(Object primary, Object secondary, Object tertiary, byte kind) {
+        this.kind      = kind;
+        this.primary   = primary;
+        this.secondary = secondary;
+        this.tertiary  = tertiary;
+    }
+
+    @Override
+    public final Object i(Object outerObj, Object outerObj1) {
+        byte kind = this.kind;
+        dg0 modifier = dg0.a;
+        q61 emptyValue = zl.a;
+        ke1 unit = ke1.a;
+        Object tertiary = this.tertiary;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        switch (kind) {
+            case 0: {
+                t9 scope = (t9) primary;
+                FamilyMember member = (FamilyMember) secondary;
+                v00 onClick = (v00) tertiary;
+                fm composer = (fm) outerObj;
+                ((Integer) outerObj1).getClass();
+                // The Integer is only checked for null here; a fixed value is passed on in its
+                // place.
+                MemberViews.memberContent(scope, member, onClick, composer, bi0.H(385));
+                return unit;
+            }
+
+            case 1: {
+                wh0 goalState = (wh0) primary;
+                x00 onSave = (x00) secondary;
+                WeeklyGoal savedGoal = (WeeklyGoal) tertiary;
+                fm composer = (fm) outerObj;
+                // Skip when nothing changed and the composer may skip.
+                if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Every layout block in this class follows the same order: U, then l(factory)
+                    // or c0 depending on O, then the policy, locals, key hash and modifier
+                    // setters, and finally a matching p(true). Keep the blocks balanced when
+                    // adding children.
+                    zj columnPolicy = xj.a(new aa(10.0F, ca.f), d2.p, composer, 6);
+                    int keyHash = composer.P;
+                    gp0 localMap = composer.m();
+                    gg0 materialized = w4.F(composer, modifier);
+                    wl.b.getClass();
+                    om factory = vl.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.c0();
+                    }
+                    pk0.H(composer, vl.f, columnPolicy);
+                    pk0.H(composer, vl.e, localMap);
+                    ca setKeyHash = vl.g;
+                    // The key hash is written when O is true or when the stored value differs from
+                    // keyHash, so an unchanged hash is not rewritten.
+                    if (composer.O || !y50.l(composer.G(), keyHash)) {
+                        r8.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    pk0.H(composer, vl.d, materialized);
+                    vu typography = be1.a;
+                    ib1.b("Weekdoel van het gezin", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((ae1) composer.k(typography)).g, composer, 6, 0, 65534);
+                    yb1 bodyStyle = ((ae1) composer.k(typography)).k;
+                    ib1.b("Alle sterren die de kinderen van maandag tot zondag verdienen, tellen mee.", null, zm0.d,
+                            0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    String title = ((WeeklyGoal) goalState.getValue()).title;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                    boolean titleChanged = composer.f(goalState);
+                    Object onTitleChange = composer.G();
+                    // The handler is rebuilt only when goalState changed or the slot still holds
+                    // emptyValue; otherwise the stored instance is reused.
+                    if (titleChanged || onTitleChange == emptyValue) {
+                        onTitleChange = new nc(goalState, (byte) 16);
+                        composer.Z(onTitleChange);
+                    }
+                    im0.a(title, (x00) onTitleChange, fillWidth, false, null, y50.I, null, null, null, null, null, true,
+                            0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    int starsNeeded = ((WeeklyGoal) goalState.getValue()).starsNeeded;
+                    i50 range = new i50(1, 10000, 1);
+                    Integer step = 10;
+                    boolean starsChanged = composer.f(goalState);
+                    Object onStarsChange = composer.G();
+                    if (starsChanged || onStarsChange == emptyValue) {
+                        onStarsChange = new nc(goalState, (byte) 17);
+                        composer.Z(onStarsChange);
+                    }
+                    QuestBoardUiKt.numberStepper(starsNeeded, range, "Sterren nodig", step, (x00) onStarsChange,
+                            composer, 3456);
+                    List icons = PickerOptions.goalIcons;
+                    String icon = ((WeeklyGoal) goalState.getValue()).icon;
+                    boolean iconChanged = composer.f(goalState);
+                    Object onIconChange = composer.G();
+                    if (iconChanged || onIconChange == emptyValue) {
+                        onIconChange = new nc(goalState, (byte) 18);
+                        composer.Z(onIconChange);
+                    }
+                    QuestBoardUiKt.errorList(icons, icon, (x00) onIconChange, composer, 0);
+                    // This uses | rather than || so both f calls always run. With
+                    // short-circuiting, the second check would be skipped whenever the first one
+                    // returned true.
+                    boolean saveChanged = composer.f(onSave) | composer.f(goalState);
+                    Object onSaveClick = composer.G();
+                    if (saveChanged || onSaveClick == emptyValue) {
+                        onSaveClick = new rn0(onSave, goalState, (byte) 2);
+                        composer.Z(onSaveClick);
+                    }
+                    // Saving is only possible for an edited goal with a title.
+                    r70.a((v00) onSaveClick, null,
+                            !y50.l((WeeklyGoal) goalState.getValue(), savedGoal)
+                                    && !h61.u(((WeeklyGoal) goalState.getValue()).title),
+                            null, null, null, null, null, y50.J, composer, 805306368, 506);
+                    composer.p(true);
+                }
+                return unit;
+            }
+
+            case 2: {
+                z00 onChangePin = (z00) primary;
+                wh0 currentPin = (wh0) secondary;
+                wh0 newPin = (wh0) tertiary;
+                fm composer = (fm) outerObj;
+                // Same early-out as case 1: when the low two bits equal 2 and x() is true, L runs
+                // instead of the content.
+                if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    zj columnPolicy = xj.a(new aa(10.0F, ca.f), d2.p, composer, 6);
+                    int keyHash = composer.P;
+                    gp0 localMap = composer.m();
+                    gg0 materialized = w4.F(composer, modifier);
+                    wl.b.getClass();
+                    om factory = vl.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.c0();
+                    }
+                    pk0.H(composer, vl.f, columnPolicy);
+                    pk0.H(composer, vl.e, localMap);
+                    ca setKeyHash = vl.g;
+                    if (composer.O || !y50.l(composer.G(), keyHash)) {
+                        r8.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    pk0.H(composer, vl.d, materialized);
+                    ib1.b("Ouderpincode", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ae1) composer.k(be1.a)).g,
+                            composer, 6, 0, 65534);
+                    String current = (String) currentPin.getValue();
+                    // These two handlers have no change check. Only the currentPin and newPin seen
+                    // when each handler is first built stay bound.
+                    Object onCurrentChange = composer.G();
+                    if (onCurrentChange == emptyValue) {
+                        onCurrentChange = new nc(currentPin, (byte) 14);
+                        composer.Z(onCurrentChange);
+                    }
+                    pk0.pinField(current, "Huidige pincode", null, (x00) onCurrentChange, composer, 3120);
+                    String next = (String) newPin.getValue();
+                    Object onNewChange = composer.G();
+                    if (onNewChange == emptyValue) {
+                        onNewChange = new nc(newPin, (byte) 15);
+                        composer.Z(onNewChange);
+                    }
+                    pk0.pinField(next, "Nieuwe pincode (4 tot 8 cijfers)", null, (x00) onNewChange, composer, 3120);
+                    // Only onChangePin is checked, so the pin states captured when the handler is
+                    // first built are kept.
+                    boolean callbackChanged = composer.f(onChangePin);
+                    Object onConfirm = composer.G();
+                    if (callbackChanged || onConfirm == emptyValue) {
+                        onConfirm = new yd(onChangePin, currentPin, newPin, (byte) 5);
+                        composer.Z(onConfirm);
+                    }
+                    // Confirm is enabled once both entries have at least 4 characters. For
+                    // example, "123" with "4567" keeps it disabled.
+                    r70.a((v00) onConfirm, null,
+                            ((String) currentPin.getValue()).length() >= 4 && ((String) newPin.getValue()).length() >= 4,
+                            null, null, null, null, null, y50.K, composer, 805306368, 506);
+                    composer.p(true);
+                }
+                return unit;
+            }
+
+            case 3: {
+                x00 onConfirm = (x00) primary;
+                m51 input = (wh0) secondary;
+                wh0 dialogState = (wh0) tertiary;
+                fm composer = (fm) outerObj;
+                if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The check covers onConfirm and input but not dialogState, so a new
+                    // dialogState alone does not rebuild the handler.
+                    boolean changed = composer.f(onConfirm) | composer.f(input);
+                    Object onClick = composer.G();
+                    if (changed || onClick == emptyValue) {
+                        onClick = new yd(onConfirm, dialogState, input, (byte) 6);
+                        composer.Z(onClick);
+                    }
+                    r70.a((v00) onClick, null, !h61.u(((DialogInput) input.getValue()).text), null, null, null, null,
+                            null, y50.D, composer, 805306368, 506);
+                }
+                return unit;
+            }
+
+            case 4: {
+                List items = (List) primary;
+                x00 onItem = (x00) secondary;
+                x00 onItemAction = (x00) tertiary;
+                fm composer = (fm) outerObj;
+                ((Integer) outerObj1).getClass();
+                pk0.listContent(items, onItem, onItemAction, composer, bi0.H(1));
+                return unit;
+            }
+
+            case 5: {
+                a10 handler = (a10) primary;
+                FamilyMember member = (FamilyMember) secondary;
+                wh0 dialogState = (wh0) tertiary;
+                Integer number = (Integer) outerObj;
+                // getClass only forces a NullPointerException when the argument is null.
+                number.getClass();
+                String text = (String) outerObj1;
+                text.getClass();
+                // The dialog state is cleared before the handler runs, so it is already null even
+                // if the handler throws.
+                dialogState.setValue(null);
+                handler.g(member, number, text);
+                return unit;
+            }
+
+            case 6: {
+                t9 scope = (t9) primary;
+                v00 onPhotoClick = (v00) tertiary;
+                v00 onDelete = (v00) secondary;
+                fm composer = (fm) outerObj;
+                ((Integer) outerObj1).getClass();
+                pk0.renderApprovalScreen(scope, onPhotoClick, onDelete, composer, bi0.H(433));
+                return unit;
+            }
+
+            default: {
+                FamilyMember entry = (FamilyMember) secondary;
+                wh0 working = (wh0) primary;
+                wh0 questions = (wh0) tertiary;
+                fm composer = (fm) outerObj;
+                // Unboxing throws a NullPointerException if the flags are null.
+                int changed = (Integer) outerObj1;
+                ca spacingAlignment = ca.f;
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    gg0 scrollModifier = b3.G(modifier, b3.w(composer));
+                    aa columnSpacing = new aa(12.0F, spacingAlignment);
+                    ac horizontalArrangement = d2.p;
+                    zj columnPolicy = xj.a(columnSpacing, horizontalArrangement, composer, 6);
+                    int keyHash = composer.P;
+                    gp0 localMap = composer.m();
+                    gg0 materialized = w4.F(composer, scrollModifier);
+                    wl.b.getClass();
+                    om factory = vl.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.c0();
+                    }
+                    ca setPolicy = vl.f;
+                    pk0.H(composer, setPolicy, columnPolicy);
+                    ca setLocals = vl.e;
+                    pk0.H(composer, setLocals, localMap);
+                    ca setKeyHash = vl.g;
+                    if (composer.O || !y50.l(composer.G(), keyHash)) {
+                        r8.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ca setModifier = vl.d;
+                    pk0.H(composer, setModifier, materialized);
+                    String name = ((FamilyMember) working.getValue()).name;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                    // The editor's handlers are cached without a change check, so only the first
+                    // working state seen is captured.
+                    Object onNameChange = composer.G();
+                    if (onNameChange == emptyValue) {
+                        onNameChange = new nc(working, (byte) 3);
+                        composer.Z(onNameChange);
+                    }
+                    im0.a(name, (x00) onNameChange, fillWidth, false, null, y50.k, null, null, null, null, null, true,
+                            0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    // The role row is a nested block. Its p(true) after the parent toggle closes
+                    // it before the picture-mode section starts.
+                    nx0 rowPolicy = mx0.b(new aa(8.0F, spacingAlignment), d2.n, composer, 6);
+                    int rowKeyHash = composer.P;
+                    gp0 rowLocals = composer.m();
+                    gg0 rowModifier = w4.F(composer, modifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.c0();
+                    }
+                    pk0.H(composer, setPolicy, rowPolicy);
+                    pk0.H(composer, setLocals, rowLocals);
+                    if (composer.O || !y50.l(composer.G(), rowKeyHash)) {
+                        r8.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    pk0.H(composer, setModifier, rowModifier);
+                    MemberRole role = ((FamilyMember) working.getValue()).role;
+                    MemberRole child = MemberRole.Child;
+                    // The role is read from working, not entry, so both toggles reflect the edited
+                    // value.
+                    boolean isChild = role == child;
+                    Object onChildClick = composer.G();
+                    if (onChildClick == emptyValue) {
+                        onChildClick = new pc(working, (byte) 12);
+                        composer.Z(onChildClick);
+                    }
+                    ji.b(isChild, (v00) onChildClick, y50.l, null, false, null, null, null, null, composer, 432);
+                    boolean isParent = ((FamilyMember) working.getValue()).role == MemberRole.Parent;
+                    Object onParentClick = composer.G();
+                    if (onParentClick == emptyValue) {
+                        onParentClick = new pc(working, (byte) 13);
+                        composer.Z(onParentClick);
+                    }
+                    ji.b(isParent, (v00) onParentClick, y50.m, null, false, null, null, null, null, composer, 432);
+                    composer.p(true);
+                    // Picture mode is only offered for children.
+                    if (((FamilyMember) working.getValue()).role == child) {
+                        composer.Q(57926409);
+                        bc verticalAlignment = d2.o;
+                        nx0 toggleRowPolicy = mx0.b(r70.a, verticalAlignment, composer, 48);
+                        int toggleKeyHash = composer.P;
+                        gp0 toggleLocals = composer.m();
+                        gg0 toggleModifier = w4.F(composer, modifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        pk0.H(composer, setPolicy, toggleRowPolicy);
+                        pk0.H(composer, setLocals, toggleLocals);
+                        if (composer.O || !y50.l(composer.G(), toggleKeyHash)) {
+                            r8.m(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                        }
+                        pk0.H(composer, setModifier, toggleModifier);
+                        gg0 textModifier = ox0.a();
+                        zj textColumnPolicy = xj.a(r70.b, horizontalArrangement, composer, 0);
+                        int textKeyHash = composer.P;
+                        gp0 textLocals = composer.m();
+                        gg0 textMaterialized = w4.F(composer, textModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        pk0.H(composer, setPolicy, textColumnPolicy);
+                        pk0.H(composer, setLocals, textLocals);
+                        if (composer.O || !y50.l(composer.G(), textKeyHash)) {
+                            r8.m(textKeyHash, composer, textKeyHash, setKeyHash);
+                        }
+                        pk0.H(composer, setModifier, textMaterialized);
+                        vu typography = be1.a;
+                        ib1.b("Prentjesmodus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((ae1) composer.k(typography)).j, composer, 6, 0, 65534);
+                        yb1 hintStyle = ((ae1) composer.k(typography)).n;
+                        ib1.b("Grotere prentjes en knoppen, voor kinderen die nog niet lezen", null, zm0.d, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                        // Closes the text column; the p(true) after the switch closes the toggle
+                        // row.
+                        composer.p(true);
+                        boolean pictureMode = ((FamilyMember) working.getValue()).pictureMode;
+                        Object onPictureModeChange = composer.G();
+                        if (onPictureModeChange == emptyValue) {
+                            onPictureModeChange = new nc(working, (byte) 4);
+                            composer.Z(onPictureModeChange);
+                        }
+                        androidx.compose.material3.a.a(pictureMode, (x00) onPictureModeChange, null, false, null,
+                                composer, 48);
+                        composer.p(true);
+                    } else {
+                        composer.Q(43882045);
+                    }
+                    // Runs after either branch, so each branch has to begin with its own Q call.
+                    composer.p(false);
+                    vu typography = be1.a;
+                    ib1.b("Kleur", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ae1) composer.k(typography)).m,
+                            composer, 6, 0, 65534);
+                    String color = ((FamilyMember) working.getValue()).color;
+                    Object onColorChange = composer.G();
+                    if (onColorChange == emptyValue) {
+                        onColorChange = new nc(working, (byte) 5);
+                        composer.Z(onColorChange);
+                    }
+                    QuestBoardUiKt.actionButton(color, (x00) onColorChange, composer, 48);
+                    ib1.b("Prentje", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ae1) composer.k(typography)).m,
+                            composer, 6, 0, 65534);
+                    List pictures = PickerOptions.pictures;
+                    String picture = ((FamilyMember) working.getValue()).picture;
+                    Object onPictureChange = composer.G();
+                    if (onPictureChange == emptyValue) {
+                        onPictureChange = new nc(working, (byte) 6);
+                        composer.Z(onPictureChange);
+                    }
+                    QuestBoardUiKt.errorList(pictures, picture, (x00) onPictureChange, composer, 384);
+                    // Only stored members (non-zero id) can be deleted.
+                    if (entry.id != 0L) {
+                        // This checks entry, the member as passed in, not the edited working copy,
+                        // so a member with id 0 gets no delete button even while being edited.
+                        composer.Q(58805383);
+                        Object onDeleteClick = composer.G();
+                        if (onDeleteClick == emptyValue) {
+                            onDeleteClick = new pc(questions, (byte) 14);
+                            composer.Z(onDeleteClick);
+                        }
+                        r70.i((v00) onDeleteClick, null, false, null, null, null,
+                                ld1.L(-58972650, new dd(entry, (byte) 1), composer), composer, 805306374);
+                    } else {
+                        composer.Q(43882045);
+                    }
+                    composer.p(false);
+                    // Closes the outer scrolling column opened at the top of this branch.
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

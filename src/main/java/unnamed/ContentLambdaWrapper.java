@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentLambdaWrapper extends DialogBase implements TwoArgFunction {
+    public final short flags;
+    public final ContentBlock firstContent;
+    public final ColorValue secondContent;
+    public final DialogColors modifier;
+
+    public ContentLambdaWrapper(DialogColors dialogColors, ContentBlock content, ColorValue colorValue, int i) {
+        this.modifier = dialogColors;
+        this.firstContent = content;
+        this.secondContent = colorValue;
+        this.flags = (short) i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DialogScope dialogScope = (DialogScope) obj;
+        ((Number) obj2).intValue();
+        // The incoming changed bits are ignored. The flags fixed at construction are used instead,
+        // always with bit 0 set.
+        int changedFlags = ComposeUtils.bits(this.flags | 1);
+        MathUtils.drawFrame(this.modifier, this.firstContent, this.secondContent, dialogScope, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

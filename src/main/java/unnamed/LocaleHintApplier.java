@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.LocaleList;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class LocaleHintApplier {
+    public static final LocaleHintApplier INSTANCE = new LocaleHintApplier();
+
+    public final void apply(EditorInfo editorInfo, dd0 localeList) {
+        // When y50.l holds for localeList and dd0.f, hintLocales is cleared to null instead of
+        // getting a list.
+        if (y50.l(localeList, dd0.f)) {
+            editorInfo.hintLocales = null;
+            return;
+        }
+        Collection arrayList = new ArrayList(hj.Z(localeList, 10));
+        Iterator it = localeList.iterator();
+        while (it.hasNext()) {
+            // Field a of each element goes into a Locale array, so anything that is not a Locale
+            // fails when the array is built.
+            arrayList.add(((cd0) it.next()).a);
+        }
+        Locale[] locales = (Locale[]) arrayList.toArray(new Locale[0]);
+        editorInfo.hintLocales = new LocaleList(Arrays.copyOf(locales, locales.length));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class MessageQueue {
+    public final c31 channel = x50.j(2, 1);
+
+    public final void offer(p50 message) {
+        this.channel.q(message);
+    }
+
+    public final Object send(p50 message, fo continuation) {
+        Object a = this.channel.a(message, continuation);
+        // The suspended marker is returned unchanged. Otherwise the call completes with ke1.a.
+        return a == np.COROUTINE_SUSPENDED ? a : ke1.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PlacementLambda extends c80 implements x00 {
+    public final dq0 startPlaceable;
+    public final int startWidth;
+    public final int height;
+    public final dq0 centerPlaceable;
+    public final int centerX;
+    public final dq0 endPlaceable;
+    public final int endWidth;
+
+    public PlacementLambda(dq0 startPlaceable, int startWidth, int height, dq0 centerPlaceable, int centerX, dq0 endPlaceable, int endWidth) {
+        super(1);
+        this.startPlaceable = startPlaceable;
+        this.startWidth = startWidth;
+        this.height = height;
+        this.centerPlaceable = centerPlaceable;
+        this.centerX = centerX;
+        this.endPlaceable = endPlaceable;
+        this.endWidth = endWidth;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        cq0 scope = (cq0) obj;
+        int height2 = this.height;
+        dq0 startPlaceable2 = this.startPlaceable;
+        if (startPlaceable2 != null) {
+            // Starts at x 0, with y set to (height - startWidth) / 2, rounded. For example, height
+            // 48 and startWidth 24 give 12.
+            cq0.f(scope, startPlaceable2, 0, Math.round((height2 - this.startWidth) / 2.0F * 1.0F));
+        }
+        dq0 centerPlaceable2 = this.centerPlaceable;
+        int centerX2 = this.centerX;
+        // centerPlaceable is used without a null check, so it must be non-null.
+        cq0.f(scope, centerPlaceable2, centerX2, 0);
+        dq0 endPlaceable2 = this.endPlaceable;
+        if (endPlaceable2 != null) {
+            // Placed right after the center part at centerX + centerPlaceable.d, with the same
+            // vertical centring rule.
+            cq0.f(scope, endPlaceable2, centerX2 + centerPlaceable2.d, Math.round((height2 - this.endWidth) / 2.0F * 1.0F));
+        }
+        return ke1.a;
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class QuestBoardUiKt {
+    public static final Locale DUTCH_LOCALE;
+
+    static {
+        // forLanguageTag never returns null, so getClass only asserts that.
+        Locale locale = Locale.forLanguageTag("nl-BE");
+        locale.getClass();
+        DUTCH_LOCALE = locale;
+    }
+
+    public static final Object loadInBackground(v00 block, m71 continuation) {
+        return y50.n0(js.b, new g(block, null, (byte) 2), continuation);
+    }
+
+    public static final String errorMessage(Exception exc) {
+        // u9 is checked first so that its own message wins. A null message falls back to a fixed
+        // refusal text.
+        if (exc instanceof u9) {
+            String message = exc.getMessage();
+            if (message == null) {
+                return "De server weigerde";
+            }
+            return message;
+        } else if ((exc instanceof ConnectException) || (exc instanceof SocketTimeoutException) || (exc instanceof UnknownHostException)) {
+            return "Kan de Quest Board-server niet bereiken. Draait hij, en zit dit toestel op het thuisnetwerk?";
+        } else {
+            String message2 = exc.getMessage();
+            // Falls back to the simple class name, so the result is never null.
+            if (message2 == null) {
+                return exc.getClass().getSimpleName();
+            }
+            return message2;
+        }
+    }
+
+    public static final void avatarBadge(ze0 avatar, float size, fm composer, int changed) {
+        avatar.getClass();
+        String colorHex = avatar.e;
+        composer.S(-1797104185);
+        // The body is skipped only when bits 0x13 of the mask equal 18 and composer.x() holds. The
+        // avatar adds 4 to the mask when composer.f reports it, otherwise 2.
+        if (((changed | (composer.f(avatar) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            gg0 sizeModifier = androidx.compose.foundation.layout.c.h(size);
+            ix0 shape = jx0.a;
+            // The fill and the border both use colorHex. The fill passes 0.22 to mj.b, and the
+            // border is 2.0 wide.
+            gg0 background = androidx.compose.foundation.a.a(ld1.v(sizeModifier, shape), mj.b(0.22F, dc1.c(colorHex)), pe0.n);
+            long borderColor = dc1.c(colorHex);
+            u41 borderBrush = new u41(borderColor);
+            gg0 modifier = background.d(new BorderModifierNodeElement(2.0F, borderBrush, shape));
+            ue0 measurePolicy = qe.d(d2.i, false);
+            int compositeKeyHash = composer.P;
+            gp0 localMap = composer.m();
+            gg0 materialized = w4.F(composer, modifier);
+            wl.b.getClass();
+            om constructor = vl.b;
+            composer.U();
+            // composer.O chooses between l(constructor) and c0. The pk0.H calls below run in both
+            // cases.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            pk0.H(composer, vl.f, measurePolicy);
+            pk0.H(composer, vl.e, localMap);
+            ca setCompositeKeyHash = vl.g;
+            // The key hash is written only when O is set or the stored value differs from
+            // compositeKeyHash.
+            if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
+                r8.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            pk0.H(composer, vl.d, materialized);
+            // Text size is 0.55 of the badge size. For example, size 40 gives 22.
+            ib1.b(avatar.d, null, 0L, qj0.u(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            composer.p(true);
+        }
+        au0 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda captures the same avatar, size and changed, so a rerun repeats
+            // this exact call.
+            scope.d = new dh1(avatar, size, changed);
+        }
+    }
+
+    public static final void actionButton(String label, x00 onClick, fm composer, int changed) {
+        ca spacing = ca.f;
+        label.getClass();
+        onClick.getClass();
+        composer.S(128677857);
+        // Skipping follows the same 0x13 == 18 rule as avatarBadge, with label filling the low
+        // bits.
+        if ((((composer.f(label) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            hy.a(null, new aa(8.0F, spacing), new aa(8.0F, spacing), 0, 0, null, ld1.L(-1802771450, new go0(label, onClick, (byte) 2), composer), composer, 1573296, 57);
+        }
+        au0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ad((byte) 8, changed, label, onClick);
+        }
+    }
+
+    /**
+     * Lays out the label, an optional step-down button, decrement, value, increment and an
+     * optional step-up button. Both step buttons need step to be non-null.
+     */
+    public static final void errorSummary(int value, i50 steps, String label, Integer step, x00 onChange, fm composer, int changed) {
+        onChange.getClass();
+        composer.S(1611265351);
+        int dirty = (composer.d(value) ? 4 : 2) | changed | (composer.h(steps) ? 32 : 16);
+        // The label and onChange bits are probed only when changed leaves their slots at 0.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onChange) ? 16384 : 8192;
+        }
+        // All four slots must match 0x2493 == 9362 before skipping is allowed.
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            bc alignment = d2.o;
+            nx0 measurePolicy = mx0.b(new aa(6.0F, ca.f), alignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            gp0 localMap = composer.m();
+            gg0 materialized = w4.F(composer, dg0.a);
+            wl.b.getClass();
+            om constructor = vl.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            pk0.H(composer, vl.f, measurePolicy);
+            pk0.H(composer, vl.e, localMap);
+            ca setCompositeKeyHash = vl.g;
+            if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
+                r8.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            pk0.H(composer, vl.d, materialized);
+            vu typographyLocal = be1.a;
+            yb1 labelStyle = ((ae1) composer.k(typographyLocal)).j;
+            ib1.b(label, ox0.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 6 & 0xe, 0, 65532);
+            q61 empty = zl.a;
+            if (step == null) {
+                // Each branch uses its own Q key, so the two shapes never share a group.
+                composer.Q(377171561);
+                composer.p(false);
+            } else {
+                composer.Q(377171562);
+                int stepValue = step.intValue();
+                // The callback is rebuilt when the onChange or value bits show a change, stepValue
+                // or steps change, or nothing has been stored yet.
+                boolean inputsChanged = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4 | composer.d(stepValue) | composer.h(steps);
+                Object onStepDown = composer.G();
+                if (inputsChanged || onStepDown == empty) {
+                    onStepDown = new zg1(onChange, value, stepValue, steps, (byte) 0);
+                    composer.Z(onStepDown);
+                }
+                r70.e((v00) onStepDown, null, false, null, null, ld1.L(-906378525, new ah1(stepValue, (byte) 0), composer), composer,
+                        1572864);
+                composer.p(false);
+            }
+            // These masks are reused by the decrement, increment and step-up checks below.
+            int onChangeBits = dirty & 0xe000;
+            int valueBits = dirty & 0xe;
+            boolean decrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.h(steps);
+            Object onDecrement = composer.G();
+            if (decrementChanged || onDecrement == empty) {
+                onDecrement = new bh1(onChange, value, steps, (byte) 0);
+                composer.Z(onDecrement);
+            }
+            r70.e((v00) onDecrement, null, false, null, null, r70.e, composer, 1572864);
+            String valueText = String.valueOf(value);
+            yb1 valueStyle = ((ae1) composer.k(typographyLocal)).g;
+            // The value text is given a fixed width of 48, whatever the number of digits.
+            ib1.b(valueText, androidx.compose.foundation.layout.c.k(48.0F), 0L, 0L, 0L, new k91(3), 0L, 0, false, 0, 0, valueStyle,
+                    composer, 48, 0, 65020);
+            boolean incrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.h(steps);
+            Object onIncrement = composer.G();
+            if (incrementChanged || onIncrement == empty) {
+                onIncrement = new bh1(onChange, value, steps, (byte) 1);
+                composer.Z(onIncrement);
+            }
+            r70.e((v00) onIncrement, null, false, null, null, r70.f, composer, 1572864);
+            if (step == null) {
+                composer.Q(377757833);
+                composer.p(false);
+            } else {
+                composer.Q(377757834);
+                int stepValue = step.intValue();
+                boolean stepUpChanged = onChangeBits == 16384 | valueBits == 4 | composer.d(stepValue) | composer.h(steps);
+                Object onStepUp = composer.G();
+                if (stepUpChanged || onStepUp == empty) {
+                    zg1 stepUp = new zg1(onChange, value, stepValue, steps, (byte) 1);
+                    composer.Z(stepUp);
+                    onStepUp = stepUp;
+                }
+                r70.e((v00) onStepUp, null, false, null, null, ld1.L(-1655254260, new ah1(stepValue, (byte) 1), composer), composer,
+                        1572864);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        au0 scope = composer.r();
+        if (scope != null) {
+            // The restart captures step as given, including null, so a rerun drops the step
+            // buttons again.
+            scope.d = new ch1(value, steps, label, step, onChange, changed);
+        }
+    }
+
+    public static final void errorList(List list, String value, x00 onClick, fm composer, int changed) {
+        ca spacing = ca.f;
+        list.getClass();
+        value.getClass();
+        onClick.getClass();
+        composer.S(120466586);
+        int dirtyBase = (composer.h(list) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
+        // The onClick slot is probed only when bits 0x180 of changed are 0.
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.h(onClick) ? 256 : 128) : dirtyBase;
+        // Skipping requires dirty & 0x93 to equal 146.
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            zj measurePolicy = xj.a(new aa(8.0F, spacing), d2.p, composer, 6);
+            int compositeKeyHash = composer.P;
+            gp0 localMap = composer.m();
+            gg0 materialized = w4.F(composer, dg0.a);
+            wl.b.getClass();
+            om constructor = vl.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            pk0.H(composer, vl.f, measurePolicy);
+            pk0.H(composer, vl.e, localMap);
+            ca setCompositeKeyHash = vl.g;
+            if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
+                r8.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            pk0.H(composer, vl.d, materialized);
+            hy.a(null, new aa(4.0F, spacing), new aa(4.0F, spacing), 0, 0, null,
+                    ld1.L(-521700129, new tc(list, value, onClick, (byte) 1), composer), composer, 1573296, 57);
+            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            // The value-change wrapper is rebuilt only when the onClick slot reads 256 or nothing
+            // has been stored yet.
+            boolean onClickChanged = (dirty & 0x380) == 256;
+            Object onValueChange = composer.G();
+            if (onClickChanged || onValueChange == zl.a) {
+                onValueChange = new jo0(onClick, (byte) 1);
+                composer.Z(onValueChange);
+            }
+            im0.a(value, (x00) onValueChange, fillWidth, false, null, r70.d, null, null, null, null, null, true, 0, 0, null, null, composer,
+                    dirty >> 3 & 0xe | 0x180180, 12582912, 8257464);
+            composer.p(true);
+        }
+        au0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xg1(list, value, onClick, changed);
+        }
+    }
+
+    public static final void errorRow(String text, gg0 modifier, cl trailing, v00 onClick, fm composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.S(-117046039);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        // Bit 4 of defaults means trailing was not supplied. Its slot is then forced to 0x180, and
+        // trailingContent becomes null before use.
+        int trailingDefault = defaults & 4;
+        cl trailingContent;
+        if (trailingDefault != 0) {
+            dirty |= 0x180;
+            trailingContent = trailing;
+        } else if ((changed & 0x180) == 0) {
+            trailingContent = trailing;
+            dirty |= composer.h(trailing) ? 256 : 128;
+        } else {
+            trailingContent = trailing;
+        }
+        // Skipping requires dirty & 0x493 to equal 1170.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (trailingDefault != 0) {
+                trailingContent = null;
+            }
+            gg0 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ld1.v(modifier.d(androidx.compose.foundation.layout.c.a),
+                    jx0.a(18.0F)), dq.f(4294960353L), pe0.n), false, null, onClick, 7), 16.0F, 12.0F);
+            bc alignment = d2.o;
+            nx0 measurePolicy = mx0.b(r70.a, alignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            gp0 localMap = composer.m();
+            gg0 materialized = w4.F(composer, rowModifier);
+            wl.b.getClass();
+            om constructor = vl.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            pk0.H(composer, vl.f, measurePolicy);
+            pk0.H(composer, vl.e, localMap);
+            ca setCompositeKeyHash = vl.g;
+            if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
+                r8.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            pk0.H(composer, vl.d, materialized);
+            yb1 style = ((ae1) composer.k(be1.a)).k;
+            long textColor = dq.f(4287241247L);
+            ib1.b(text, ox0.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 65528);
+            // A missing trailing part still opens and closes its own group with a separate key.
+            if (trailingContent == null) {
+                composer.Q(-881100076);
+                composer.p(false);
+            } else {
+                composer.Q(110124749);
+                r8.l(dirty >> 6 & 0xe, trailingContent, composer, false);
+            }
+            composer.p(true);
+        }
+        au0 scope = composer.r();
+        if (scope != null) {
+            // trailingContent is null here when it was defaulted, and defaults still carries bit 4
+            // for the rerun.
+            scope.d = new wg1(text, modifier, trailingContent, onClick, changed, defaults);
+        }
+    }
+}
