@@ -121,13 +121,13 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 1:
-                QuestBoardUi.QuestRewardsSection((ZoneHolder) this.primary, (List) this.secondary, (DialogStyle) this.tertiary, (NoArgFunction) this.quaternary, (DialogScope) obj, ComposeUtils.bits(3073));
+                QuestBoardUi.ChildQuestSheet((ZoneHolder) this.primary, (List) this.secondary, (DialogStyle) this.tertiary, (NoArgFunction) this.quaternary, (UiComposer) obj, ComposeUtils.bits(3073));
                 return UnitValue.INSTANCE;
             case 2:
-                QuestBoardUi.QuestDetailsDialog((FamilyMember) this.tertiary, (Quest) this.primary, (NoArgFunction) this.quaternary, (NoArgFunction) this.secondary, (DialogScope) obj, ComposeUtils.bits(3073));
+                QuestBoardUi.QuestConfirmDialog((ChildProfile) this.tertiary, (QuestDef) this.primary, (NoArgFunction) this.quaternary, (NoArgFunction) this.secondary, (UiComposer) obj, ComposeUtils.bits(3073));
                 return UnitValue.INSTANCE;
             case 3:
-                QuestBoardUi.QuestBoardScreen((ApiService) this.primary, (HashMap) this.secondary, (DialogStyle) this.tertiary, (NoArgFunction) this.quaternary, (DialogScope) obj, ComposeUtils.bits(3457));
+                QuestBoardUi.QuestBoard((BoardState) this.primary, (HashMap) this.secondary, (DialogStyle) this.tertiary, (NoArgFunction) this.quaternary, (UiComposer) obj, ComposeUtils.bits(3457));
                 return UnitValue.INSTANCE;
             case 4: {
                 final StateHolder stateHolder2 = (StateHolder) this.secondary;

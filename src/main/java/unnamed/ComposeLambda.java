@@ -46,7 +46,7 @@ public final class ComposeLambda implements z00 {
     /**
      * Takes an explicit kind. The idx argument is not stored.
      */
-    public ComposeLambda(Object primary, Object secondary, c10 kidNames, int idx, byte kind) {
+    public ComposeLambda(Object primary, Object secondary, kotlin.Function kidNames, int idx, byte kind) {
         this.kind = kind;
         this.primary  = primary;
         this.secondary = secondary;
@@ -81,7 +81,7 @@ public final class ComposeLambda implements z00 {
                 ((Integer) outerObj1).getClass();
                 // The Integer is only checked for null here; a fixed value is passed on in its
                 // place.
-                MemberViews.memberContent(scope, member, onClick, composer, bi0.H(385));
+                QuestBoardUi.ChildHistorySheet(scope, (ChildProfile) member, onClick, composer, bi0.H(385));
                 return unit;
             }
 
@@ -146,7 +146,7 @@ public final class ComposeLambda implements z00 {
                         onStarsChange = new nc(goalState, (byte) 17);
                         composer.Z(onStarsChange);
                     }
-                    QuestBoardUiKt.numberStepper(starsNeeded, range, "Sterren nodig", step, (x00) onStarsChange,
+                    QuestBoardUiKt.errorSummary(starsNeeded, range, "Sterren nodig", step, (x00) onStarsChange,
                             composer, 3456);
                     List icons = PickerOptions.goalIcons;
                     String icon = ((WeeklyGoal) goalState.getValue()).icon;
@@ -295,7 +295,7 @@ public final class ComposeLambda implements z00 {
                 v00 onDelete = (v00) secondary;
                 fm composer = (fm) outerObj;
                 ((Integer) outerObj1).getClass();
-                pk0.renderApprovalScreen(scope, onPhotoClick, onDelete, composer, bi0.H(433));
+                ComposeNodes.detailScreen((ConnectionSettings) scope, onPhotoClick, onDelete, composer, bi0.H(433));
                 return unit;
             }
 

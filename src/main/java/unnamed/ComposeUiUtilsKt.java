@@ -927,7 +927,7 @@ public abstract class ComposeUiUtilsKt {
                 // The change callback is remembered once and bound to the server state and the
                 // message state, with variant byte 0; the key field below uses variant 1 over the
                 // key state.
-                serverChange = new StateUpdater(serverState, messageState, (byte) 0);
+                serverChange = new StateSetter((wh0) serverState, (wh0) messageState, (byte) 0);
                 composer.updateRememberedValue(serverChange);
             }
 
@@ -938,7 +938,7 @@ public abstract class ComposeUiUtilsKt {
             KeyboardSpec keyKeyboard = new KeyboardSpec(7, 123);
             Object keyChange = composer.rememberedValue();
             if (keyChange == emptySlot) {
-                keyChange = new StateUpdater(keyState, messageState, (byte) 1);
+                keyChange = new StateSetter((wh0) keyState, (wh0) messageState, (byte) 1);
                 composer.updateRememberedValue(keyChange);
             }
 
@@ -1555,7 +1555,7 @@ public abstract class ComposeUiUtilsKt {
 
             // Emitted first in the outer box, so the background is drawn beneath the screen box.
             // BackgroundPainter is rebuilt only if the rotation object changes.
-            UiToolkit.canvas(fill, (Func1) painterCached, composer, 6);
+            QuestBoardUi.DrawBox(fill, (Func1) painterCached, (UiComposer) composer, 6);
             UiModifier innerSource = RuntimeHelpers.withElement(fill, new TaggedElement(3, (byte) 7));
             LayoutPolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int innerKeyHash = composer.compoundKeyHash;
@@ -1631,7 +1631,7 @@ public abstract class ComposeUiUtilsKt {
 
                 // The board receives the shared settings and map, a SettingsOpener bound to the
                 // dialog state, and ScreenNav variant 8 over the screen state.
-                UiToolkit.boardScreen(settings, map, openSettings, (Func0) navCached, composer, 3456);
+                QuestBoardUi.QuestBoard(settings, map, openSettings, (Func0) navCached, (UiComposer) composer, 3456);
                 composer.end(false);
             } else {
                 // A DetailScreen carries a selection. The detail view gets a copy of the current
@@ -1676,7 +1676,7 @@ public abstract class ComposeUiUtilsKt {
             composer.end(true);
             composer.end(true);
             // A null dialog state means no dialog. Otherwise its Boolean becomes
-            // ConnectionSettingsContent's second argument, with a StateUpdater over the dialog and
+            // ConnectionSettingsContent's second argument, with a StateSetter over the dialog and
             // screen states as onChange and ScreenNav variant 6 over the dialog state as close
             // action.
             Boolean dialogBusy = (Boolean) settingsDialogState.getValue();
@@ -1687,7 +1687,7 @@ public abstract class ComposeUiUtilsKt {
                 boolean booleanValue = dialogBusy;
                 Object changeCached = composer.rememberedValue();
                 if (changeCached == emptySlot) {
-                    changeCached = new StateUpdater(settingsDialogState, screenState, (byte) 4);
+                    changeCached = new StateSetter((wh0) settingsDialogState, (wh0) screenState, (byte) 4);
                     composer.updateRememberedValue(changeCached);
                 }
 

@@ -7,11 +7,11 @@ public final class ContentLambdaWrapper extends DialogBase implements TwoArgFunc
     public final DialogColors modifier;
 
     public ContentLambdaWrapper(DialogColors dialogColors, ContentBlock content, ColorValue colorValue, int i) {
+        super(2);
         this.modifier = dialogColors;
         this.firstContent = content;
         this.secondContent = colorValue;
         this.flags = (short) i;
-        super(2);
     }
 
     @Override

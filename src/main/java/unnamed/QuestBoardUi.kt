@@ -561,7 +561,7 @@ abstract class QuestBoardUi {
                     composer.changedInstance(scope)
                 var loader = composer.rememberedValue()
                 if (loadChanged || loader === empty) {
-                    loader = LoadBoardEffect(state, details, pending, scope, boardState, errorState, null)
+                    loader = ResultSyncLambda(state as TransactionService, details as HashMap<Any?, Any?>, pending, scope, boardState, errorState, null)
                     composer.updateRememberedValue(loader)
                 }
                 // The refresh value is the effect key, so every new counter value starts a fresh
@@ -619,7 +619,7 @@ abstract class QuestBoardUi {
                         dismissError = ClearStateAction(errorState, 5.toByte())
                         composer.updateRememberedValue(dismissError)
                     }
-                    BoardWidgets.errorBanner(error, bannerModifier, action, dismissError as () -> Any?, composer, 3504, 0)
+                    QuestBoardUiKt.errorRow(error, bannerModifier, action, dismissError as v00, composer as fm, 3504, 0)
                     composer.endGroup(false)
                 }
                 // A null board means the first load has not finished, so a centered loading text
@@ -775,7 +775,7 @@ abstract class QuestBoardUi {
             if (restartScope != null) {
                 // The restart block recomposes this screen with the same arguments and the
                 // original changed flags.
-                restartScope.updateBlock = RestartLambdas(state, details, onHeaderAction, onErrorAction, changed, 3.toByte())
+                restartScope.updateBlock = ComposeContentLambda(state, details, onHeaderAction as DialogStyle, onErrorAction as NoArgFunction, changed, 3.toByte())
             }
         }
 
@@ -894,7 +894,7 @@ abstract class QuestBoardUi {
                     NodeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash)
                 }
                 NodeUpdater.update(composer, setModifier, rowMaterialized)
-                BoardWidgets.avatar(child, 56.0f, composer, 48)
+                QuestBoardUiKt.avatarBadge(child, 56.0f, composer as fm, 48)
                 val weight = RowWeights.weightOne()
                 val nameColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val nameHash = composer.compoundKeyHash
@@ -1056,7 +1056,7 @@ abstract class QuestBoardUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = RestartLambdas(child, quest, onConfirm, onDismiss, changed)
+                restartScope.updateBlock = ComposeContentLambda(child, quest, onConfirm as NoArgFunction, onDismiss as NoArgFunction, changed)
             }
         }
 
@@ -1307,7 +1307,7 @@ abstract class QuestBoardUi {
                     // string, and then an empty date line is shown.
                     val formatted = runCatching {
                         LocalDate.parse(board?.date)
-                            .format(DateTimeFormatter.ofPattern("EEEE d MMMM", BoardWidgets.locale))
+                            .format(DateTimeFormatter.ofPattern("EEEE d MMMM", QuestBoardUiKt.DUTCH_LOCALE))
                     }
                     dateSlot = formatted.getOrDefault("")
                     composer.updateRememberedValue(dateSlot)
@@ -1434,7 +1434,7 @@ abstract class QuestBoardUi {
                 if (formatSlot === empty) {
                     // The date formatter is built once for this sheet and reused across
                     // recompositions.
-                    formatSlot = SimpleDateFormat("EEE d MMM \u00b7 HH:mm", BoardWidgets.locale)
+                    formatSlot = SimpleDateFormat("EEE d MMM \u00b7 HH:mm", QuestBoardUiKt.DUTCH_LOCALE)
                     composer.updateRememberedValue(formatSlot)
                 }
                 val format = formatSlot as SimpleDateFormat
@@ -1446,7 +1446,7 @@ abstract class QuestBoardUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ChildSheetRestart(state, child, onDismiss, changed, 0.toByte())
+                restartScope.updateBlock = ComposeLambda(state, child, onDismiss, 0.toByte())
             }
         }
 
@@ -1663,7 +1663,7 @@ abstract class QuestBoardUi {
                     }
                     Dialogs.alert(
                         dismissChoice as () -> Any?,
-                        RuntimeHelpers.composableLambda(1069611577, RestartLambdas(onRedeem, choice, onDismiss, choiceState), composer),
+                        RuntimeHelpers.composableLambda(1069611577, ComposeContentLambda(onRedeem as DialogStyle, choice, onDismiss as NoArgFunction, choiceState as StateHolder), composer),
                         null,
                         RuntimeHelpers.composableLambda(1578390391, StateCallback(choiceState, 0.toByte()), composer),
                         RuntimeHelpers.composableLambda(1832779798, RewardDialogText(choice, 0.toByte()), composer),
@@ -1675,7 +1675,7 @@ abstract class QuestBoardUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = RestartLambdas(board, rewards, onRedeem, onDismiss, changed, 1.toByte())
+                restartScope.updateBlock = ComposeContentLambda(board, rewards, onRedeem as DialogStyle, onDismiss as NoArgFunction, changed, 1.toByte())
             }
         }
 

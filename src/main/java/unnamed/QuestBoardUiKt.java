@@ -19,7 +19,7 @@ public abstract class QuestBoardUiKt {
         DUTCH_LOCALE = locale;
     }
 
-    public static final Object loadInBackground(v00 block, m71 continuation) {
+    public static final Object loadInBackground(NoArgFunction block, m71 continuation) {
         return y50.n0(js.b, new g(block, null, (byte) 2), continuation);
     }
 
@@ -258,7 +258,7 @@ public abstract class QuestBoardUiKt {
             }
             pk0.H(composer, vl.d, materialized);
             hy.a(null, new aa(4.0F, spacing), new aa(4.0F, spacing), 0, 0, null,
-                    ld1.L(-521700129, new tc(list, value, onClick, (byte) 1), composer), composer, 1573296, 57);
+                    ld1.L(-521700129, new RewardsScreenContent(list, value, onClick, (byte) 1), composer), composer, 1573296, 57);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             // The value-change wrapper is rebuilt only when the onClick slot reads 256 or nothing
             // has been stored yet.

@@ -135,11 +135,11 @@ class ResultSyncLambda : SuspendingLambda, BinaryFunction {
                         0 -> {
                             try {
                                 val service = this.source as TransactionService
-                                val call = ServiceCallLambda(service, 0)
+                                val call = BoardFetcher(service, 0)
                                 // The label is set before the call so that a resume lands in step
                                 // 1 with the response as the result.
                                 this.label = 1
-                                response = SuspendCalls.run(call, this)
+                                response = QuestBoardUiKt.loadInBackground(call, this)
                                 if (response === suspended) {
                                     return suspended
                                 }
@@ -203,7 +203,7 @@ class ResultSyncLambda : SuspendingLambda, BinaryFunction {
                         else -> {
                             // The message is taken from the failure, and the loop still waits and
                             // polls again.
-                            errorOut.value = SuspendCalls.messageOf(failure)
+                            errorOut.value = QuestBoardUiKt.errorMessage(failure)
                         }
                     }
                     // Every step, success or failure, waits five seconds before the next call.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -9,7 +13,7 @@ import java.util.List;
  * target, and any other value draws a row of selectable string chips. The types of rewards,
  * progress and onSelect depend on kind.
  */
-public final class RewardsScreenContent implements Function3 {
+public final class RewardsScreenContent implements ThreeArgFunction {
     public final byte kind;
 
     public final List rewards;
@@ -107,7 +111,7 @@ public final class RewardsScreenContent implements Function3 {
                     // stars is read once and feeds the budget text and every affordability check
                     // in the loop.
                     final int stars = progressState.stars;
-                    ProfileAvatar.show(target, 48.0F, dialogScope, 48);
+                    QuestBoardUiKt.avatarBadge((ze0) target, 48.0F, (fm) dialogScope, 48);
 
                     ColumnMeasure titleColumn = ColumnLayouts.measurePolicy(top, start, dialogScope, 0);
                     keyHash = dialogScope.compoundKeyHash;

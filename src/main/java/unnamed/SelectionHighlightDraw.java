@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the highlight modifier from the incoming modifier, the composer and a changed-flags int.
  * The draw is added only when the host is focused, the handle is visible, the range is collapsed
@@ -63,7 +66,7 @@ public final class SelectionHighlightDraw extends DialogBase implements Function
                 composer.updateSlot(HighlightLaunch);
                 value = HighlightLaunch;
             }
-            ComposeUiUtilsKt.rememberLaunchedEffectPair(paintStyle, offset, (Function2) value, composer);
+            ComposeUiUtilsKt.rememberLaunchedEffectPair(paintStyle, offset, (Func2) value, composer);
             boolean rememberedMemo = composer.changed(selectionMemo);
             SelectionHandles handles = this.handles;
             // Any change among the five captured inputs rebuilds the draw function. A new input to

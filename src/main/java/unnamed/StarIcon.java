@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composables chosen by variant. Variant 0 draws a round icon badge from StarData, and any
  * other value draws a label for a StarTarget. large changes the size in the first and the wording
@@ -31,7 +34,7 @@ public final class StarIcon implements Function2 {
                     // to match.
                     final float f = (float) (this.large ? 64 : 48);
                     // Clipping comes before the background, so the fill follows the circle.
-                    final DialogColors modifier = ComposeUiUtilsKt.clip(androidx.compose.foundation.layout.c.h(f),
+                    final DialogColors modifier = (DialogColors) ComposeUiUtilsKt.clip(androidx.compose.foundation.layout.c.h(f),
                             Shapes.circle);
                     final long starBg = AppColors.starBackground;
                     final DialogColors background = androidx.compose.foundation.a.a(modifier, starBg,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BoardResponse under the board screen's name. */
+public class BoardSnapshot extends BoardResponse {
+}

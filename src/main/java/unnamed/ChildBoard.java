@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One child's part of the board: the child, today's quests, the stars and the rewards asked for.
+ * ZoneHolder, ProgressState and TransactionEntry are this class under the names other files use;
+ * every instance is a TransactionEntry.
+ */
+public class ChildBoard extends DataModel {
+    public static final ModelCompanion Companion = new ModelCompanion(TransactionEntry.class);
+
+    @SerialName("child")
+    public StarTarget target;
+    public List<QuestItem> quests = List.of();
+    public int stars;
+    /** Ids of the rewards this child asked for that wait for a parent. */
+    public List<Long> requestedIds = List.of();
+
+    public final ze0 getChild() {
+        return (ze0) target;
+    }
+
+    public final ze0 getRef() {
+        return (ze0) target;
+    }
+
+    public final int getCount() {
+        return stars;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ApiService under the name the app root builds it by; every client is one of these. */
+public final class ConnectionSettings extends t9 {
+    public ConnectionSettings(String server, String key, String selection) {
+        super(server, key, selection);
+    }
+}

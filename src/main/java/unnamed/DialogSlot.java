@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The slots of the parent's dialogs; kind picks the body: 0 a Button and 1 a TextButton (first
+ * onClick, second the content, third whether it is enabled), 2 the text field of a text dialog
+ * (first its DialogInput state, second the label), 3 that field's change handler.
+ */
+public final class DialogSlot implements z00, x00 {
+    public final Object first;
+    public final Object second;
+    public final boolean third;
+    public final byte kind;
+
+    public DialogSlot(Object first, Object second, boolean third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        DialogScope c = (DialogScope) composer;
+        if (kind == 0) {
+            UiHelpers.button((Function0) first, null, third, null, null, null, null, null, second, c, 0, 0);
+        } else if (kind == 1) {
+            UiHelpers.textButton((Function0) first, null, false, null, null, null, second, c, 0);
+        } else {
+            String text = ((DialogInput) ((ValueState) first).getValue()).text;
+            TextFields.outlinedTextField(text, new DialogSlot(first, null, true, (byte) 3), androidx.compose.foundation.layout.c.a, false, null, second,
+                    null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257336);
+        }
+        return ke1.a;
+    }
+
+    @Override
+    public Object j(Object value) {
+        ((ValueState) first).setValue(new DialogInput((String) value));
+        return ke1.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChildBoard under another name. */
+public class ProgressState extends ZoneHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RewardClick kind 7: closes the editor held in state, then onDelete(reward). */
+public final class RewardCardLambda extends RewardClick {
+    public RewardCardLambda(DialogStyle onDelete, RewardState reward, StateHolder editor, byte kind) {
+        super(onDelete, reward, editor, null, kind);
+    }
+}

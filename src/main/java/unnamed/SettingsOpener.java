@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 2: the board's family button opens the PIN dialog; the argument (whether a PIN exists) becomes the dialog state. */
+public final class SettingsOpener implements DialogStyle {
+    public final ValueState dialog;
+    public final byte kind;
+
+    public SettingsOpener(ValueState dialog, byte kind) {
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object hasPin) {
+        this.dialog.setValue(hasPin);
+        return UnitValue.INSTANCE;
+    }
+}

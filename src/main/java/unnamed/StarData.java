@@ -1,0 +1,5 @@
+package unnamed;
+
+/** QuestItem under the name of the quest badge. */
+public final class StarData extends QuestItem {
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Updater.set (H) and two composables of the parent screen under their minified holder: pinField,
+ * a masked PIN field, and listContent, what waits for a parent's check.
+ */
+public final class pk0 {
+    public static void H(DialogScope composer, Func2 setter, Object value) {
+        ComposeNodes.updateNode(composer, setter, value);
+    }
+
+    /** A masked PIN field with its label; error, when not null, is shown under it. */
+    public static void pinField(String value, String label, String error, x00 onChange, fm composer, int changed) {
+        im0.a(value, onChange, androidx.compose.foundation.layout.c.a, false, null, new TextLabel(label), null,
+                error == null ? null : new TextLabel(error), new PasswordMask(), new KeyboardSpec(8, 123), null, true, 0, 0, null, null,
+                composer, 1573248, 12582912, 8204216);
+    }
+
+    /**
+     * The quests children marked done and the rewards they asked for, each with "Goedkeuren"
+     * (onApprove(item)) and "Nog niet" (onRefuse(item)); restarted by ComposeLambda kind 4.
+     */
+    public static void listContent(List items, x00 onApprove, x00 onRefuse, fm composer, int changed) {
+        composer.S(-1150379412);
+        layout(composer, xj.a(new aa(8.0F, ca.f), d2.p, composer, 6), dg0.a);
+        if (items.isEmpty()) {
+            composer.Q(-1150379300);
+            ib1.b("Er wacht niets op een controle.", null, zm0.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+        } else {
+            composer.Q(-1150379301);
+        }
+        composer.p(false);
+        for (Object each : items) {
+            ApprovalItem item = (ApprovalItem) each;
+            // Each row keeps its group by the item's id while others come and go.
+            composer.startMovableGroup(-1150379302, item.id);
+            layout(composer, mx0.b(new aa(8.0F, ca.f), d2.o, composer, 54), androidx.compose.foundation.layout.c.a);
+            String what = "reward".equals(item.kind) ? " vraagt " : " deed ";
+            ib1.b(item.icon + " " + item.child.name + what + item.title + " (" + item.stars + " ⭐)", ox0.a(), 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 131068);
+            r70.a(new yd(onApprove, item, null, (byte) 1), null, false, null, null, null, null, null,
+                    new DialogButtonContent((byte) 9), composer, 805306368, 510);
+            r70.i(new yd(onRefuse, item, null, (byte) 1), null, false, null, null, null, new DialogButtonContent((byte) 7), composer,
+                    805306368);
+            composer.p(true);
+            composer.endMovableGroup();
+        }
+        composer.p(true);
+        au0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(items, onApprove, onRefuse, changed, (byte) 4);
+        }
+    }
+
+    /** Opens a layout node with this measure policy and modifier; the caller closes it with p(true). */
+    static void layout(fm composer, Object policy, UiModifier modifier) {
+        int keyHash = composer.P;
+        gp0 localMap = composer.m();
+        gg0 materialized = w4.F(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(vl.b);
+        } else {
+            composer.c0();
+        }
+        H(composer, vl.f, policy);
+        H(composer, vl.e, localMap);
+        if (composer.O || !y50.l(composer.G(), keyHash)) {
+            r8.m(keyHash, composer, keyHash, vl.g);
+        }
+        H(composer, vl.d, materialized);
+    }
+}

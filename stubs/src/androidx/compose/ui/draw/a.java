@@ -1,0 +1,17 @@
+// Stand-in for Modifier.drawBehind and drawWithContent, written from their callers.
+package androidx.compose.ui.draw;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.ModifierElement;
+import unnamed.UiModifier;
+import unnamed.gg0;
+
+public final class a {
+    public static gg0 a(UiModifier m, Function1 onDraw) {
+        return ModifierElement.add(m, "drawBehind", onDraw);
+    }
+
+    public static gg0 c(UiModifier m, Function1 onDraw) {
+        return ModifierElement.add(m, "drawWithContent", onDraw);
+    }
+}

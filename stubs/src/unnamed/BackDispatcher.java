@@ -1,0 +1,36 @@
+// Stand-in for the activity's OnBackPressedDispatcher: the newest registered back callback wins.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class BackDispatcher {
+    static final ArrayList<Entry> entries = new ArrayList<>();
+
+    /** A BackHandler's registration, live while it is remembered. */
+    public static final class Entry implements RememberObserver {
+        public Func0 onBack;
+
+        @Override
+        public void onRemembered() {
+            entries.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            entries.remove(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** Calls the newest callback; false when none is registered. */
+    public static boolean onBackPressed() {
+        if (entries.isEmpty()) {
+            return false;
+        }
+        entries.get(entries.size() - 1).onBack.invoke();
+        return true;
+    }
+}

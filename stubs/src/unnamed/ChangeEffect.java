@@ -1,0 +1,28 @@
+// Stand-in for DisposableEffect's remembered effect: runs the effect when remembered, disposes when forgotten.
+package unnamed;
+
+public final class ChangeEffect implements RememberObserver {
+    public final Func1 effect;
+    private Object result;
+
+    public ChangeEffect(Func1 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        result = effect.invoke(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (result instanceof DisposeHandle) {
+            ((DisposeHandle) result).dispose();
+        }
+        result = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}

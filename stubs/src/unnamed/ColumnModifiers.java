@@ -1,0 +1,8 @@
+// Stand-in for Modifier.fillMaxWidth() under another name, written from its callers.
+package unnamed;
+
+public final class ColumnModifiers {
+    public static gg0 fillWidth() {
+        return androidx.compose.foundation.layout.c.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the remember manager an operation gets, written from its callers.
+package unnamed;
+
+public interface CommandCallback {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a CompositionLocal key: consumed through the composer, with a default when nothing provides it.
+package unnamed;
+
+public class CompositionKey {
+    public final Func0 defaultValue;
+
+    public CompositionKey(Func0 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue == null ? null : defaultValue.invoke();
+    }
+
+    /** key provides value, for CompositionLocalProvider. */
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+}

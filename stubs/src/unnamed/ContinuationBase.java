@@ -1,0 +1,5 @@
+// Stand-in for Continuation under another name, written from its callers.
+package unnamed;
+
+public interface ContinuationBase extends CallContinuation {
+}

@@ -1,0 +1,12 @@
+// Stand-in for launch and CoroutineContext.get under another holder name, written from its callers.
+package unnamed;
+
+public final class CoroutineCalls {
+    public static ChildJob launch(LaunchScope scope, CoroutineEnv context, Func2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
+    public static Object findElement(CoroutineEnv context, Object key) {
+        return context.get(key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a serial descriptor's element names, written from its callers.
+package unnamed;
+
+public interface Descriptor extends i21 {
+    int elementsCount();
+
+    String elementName(int index);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base class (a function object that knows its arity).
+package unnamed;
+
+public abstract class DialogBase extends kotlin.jvm.internal.Lambda implements FuncWithArity {
+    public DialogBase(int arity) {
+        super(arity);
+    }
+}

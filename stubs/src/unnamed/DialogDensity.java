@@ -1,0 +1,5 @@
+// Stand-in for a text input session, written from its callers.
+package unnamed;
+
+public interface DialogDensity {
+}

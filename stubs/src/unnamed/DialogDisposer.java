@@ -1,0 +1,17 @@
+// Stand-in for the Dialog's DisposableEffect block: the window is closed when the effect leaves, written from its callers.
+package unnamed;
+
+public final class DialogDisposer implements x00 {
+    public final DialogWindow window;
+    public final byte kind;
+
+    public DialogDisposer(DialogWindow window, byte kind) {
+        this.window = window;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        return (DisposeHandle) window::dismiss;
+    }
+}

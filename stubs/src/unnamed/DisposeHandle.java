@@ -1,0 +1,6 @@
+// Stand-in for DisposableEffectResult: what a DisposableEffect's block returns.
+package unnamed;
+
+public interface DisposeHandle {
+    void dispose();
+}

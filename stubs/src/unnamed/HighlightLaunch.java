@@ -1,0 +1,18 @@
+// Stand-in for the cursor's launched effect (kind 6: show the cursor again after a text or selection change), written from its callers.
+package unnamed;
+
+public final class HighlightLaunch implements Func2 {
+    public final SelectionMemo memo;
+    public final byte kind;
+
+    public HighlightLaunch(SelectionMemo memo, go completion, byte kind) {
+        this.memo = memo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        memo.cursorAlpha.setValue(1f);
+        return ke1.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the bottom sheet dialog's DisposableEffect (kind 1), written from its callers: shows the dialog while
+// it is in the composition, dismisses and disposes it after.
+package unnamed;
+
+public final class HostDisposer implements Func1 {
+    public final ComposeHost host;
+    public final byte kind;
+
+    public HostDisposer(ComposeHost host, byte kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        host.bridge.show();
+        return (DisposeHandle) () -> host.bridge.dismiss();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LocalWindowInfo, written from its callers.
+package unnamed;
+
+public final class HostLocals {
+    public static final vu hostState = new vu(() -> HostState.window);
+}

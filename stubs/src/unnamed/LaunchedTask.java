@@ -1,0 +1,37 @@
+// Stand-in for LaunchedEffect's remembered effect, written from its callers: launches the block when remembered,
+// cancels it when forgotten.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class LaunchedTask implements RememberObserver {
+    private final TaskScope scope;
+    private final Func2 task;
+    private JobHandle job;
+
+    public LaunchedTask(CoroutineEnv context, Func2 task) {
+        this.scope = RuntimeHelpers.newScope(context);
+        this.task = task;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel(new CancellationException("Old job was still running!"));
+        }
+        job = CoroutineLauncher.launch(scope, null, task, 3);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(new CancellationException("The effect left the composition"));
+        }
+        job = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for LayoutDirection, written from its callers.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

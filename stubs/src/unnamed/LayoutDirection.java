@@ -1,0 +1,6 @@
+// Stand-in for LayoutDirection, written from its callers.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

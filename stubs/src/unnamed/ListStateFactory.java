@@ -1,0 +1,17 @@
+// Stand-in for rememberLazyListState's initializer: a new list state at the given first item, written from its callers.
+package unnamed;
+
+public final class ListStateFactory implements v00 {
+    public final int index;
+    public final byte kind;
+
+    public ListStateFactory(int index, byte kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return new ListStateRef(index, 0);
+    }
+}

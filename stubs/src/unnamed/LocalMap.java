@@ -1,0 +1,10 @@
+// Stand-in for the CompositionLocal map under another name.
+package unnamed;
+
+import java.util.HashMap;
+
+public class LocalMap extends gp0 {
+    public LocalMap(HashMap<CompositionKey, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the layout node constructor handed to createNode.
+package unnamed;
+
+public class NodeConstructor implements Func0 {
+    public final String kind;
+
+    public NodeConstructor(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new UiNode(kind);
+    }
+
+    /** The factory of a new random UUID (rememberSaveable's init for an id). */
+    public static final Func0 UUID_FACTORY = () -> java.util.UUID.randomUUID();
+}

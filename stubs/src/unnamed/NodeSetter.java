@@ -1,0 +1,10 @@
+// Stand-in for the node setter type under another name.
+package unnamed;
+
+public class NodeSetter extends ca {
+    public static final LayoutLambda centered = SPACING_ALIGNMENT;
+
+    public NodeSetter(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Modifier.pointerInput(key, handler), written from its callers.
+package unnamed;
+
+public final class PointerInputs {
+    public static gg0 pointerInput(UiModifier modifier, Object key, SuspendBlock handler) {
+        return ModifierElement.add(modifier, "pointerInput", key, handler);
+    }
+}

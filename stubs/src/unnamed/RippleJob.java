@@ -1,0 +1,29 @@
+// Stand-in for the coroutine a ripple node launches per ripple: fade in, and once the ripple is finished fade
+// out and drop it, written from its callers.
+package unnamed;
+
+public final class RippleJob implements Func2 {
+    public final RippleAnimation ripple;
+    public final RippleNode node;
+    public final InteractionKey interaction;
+    public final byte kind;
+
+    public RippleJob(RippleAnimation ripple, RippleNode node, InteractionKey interaction, go completion, byte kind) {
+        this.ripple = ripple;
+        this.node = node;
+        this.interaction = interaction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ripple.fadeIn();
+        ComposeNotifier.invalidateDraw(node);
+        ripple.finishSignal.invokeOnCompletion(() -> {
+            ripple.fadeOut();
+            node.ripples.remove(interaction);
+            ComposeNotifier.invalidateDraw(node);
+        });
+        return ke1.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RowScope.weight(1f) under another name, written from its callers.
+package unnamed;
+
+public final class RowModifiers {
+    public static gg0 weighted() {
+        return RowWeights.weightOne();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LocalSaveableStateRegistry, written from its callers (nothing provides one by default).
+package unnamed;
+
+public final class SaveableLocals {
+    public static final vu REGISTRY = new vu(() -> null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type a session-load block receives or reads, written from its only caller.
+package unnamed;
+
+public interface SessionData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Arrangement.spacedBy under another name, written from its callers.
+package unnamed;
+
+public class SpacedBy extends aa {
+    public SpacedBy(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LocalTypography under another name, written from its callers.
+package unnamed;
+
+public final class StyleLocals {
+    public static final vu TEXT_STYLES = TypographyLocals.TYPOGRAPHY;
+}

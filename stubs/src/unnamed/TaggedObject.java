@@ -1,0 +1,8 @@
+// Stand-in for the merged tagged singleton class as the board file names it (creation-extras keys), written from its callers.
+package unnamed;
+
+public class TaggedObject extends q61 {
+    public TaggedObject(byte tag) {
+        super(tag);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's CharSequence.isBlank, written from its callers.
+package unnamed;
+
+public final class TextChecks {
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

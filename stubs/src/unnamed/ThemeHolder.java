@@ -1,0 +1,5 @@
+// Stand-in for WindowInfo, written from its callers.
+package unnamed;
+
+public interface ThemeHolder {
+}

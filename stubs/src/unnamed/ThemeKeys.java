@@ -1,0 +1,6 @@
+// Stand-in for LocalTypography under another name, written from its callers.
+package unnamed;
+
+public final class ThemeKeys {
+    public static final vu typography = TypographyLocals.TYPOGRAPHY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape, written from its callers.
+package unnamed;
+
+public interface UiShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical, written from its callers.
+package unnamed;
+
+public interface VerticalArrangement {
+}

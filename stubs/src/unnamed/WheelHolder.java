@@ -1,0 +1,8 @@
+// Stand-in for MutableState under another name.
+package unnamed;
+
+public class WheelHolder extends StateHolder {
+    public WheelHolder(Object value, TaggedSingleton policy) {
+        super(value, policy);
+    }
+}

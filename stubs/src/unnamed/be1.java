@@ -1,0 +1,6 @@
+// Stand-in for LocalTypography under its minified holder, written from its callers.
+package unnamed;
+
+public final class be1 {
+    public static final vu a = TypographyLocals.TYPOGRAPHY;
+}

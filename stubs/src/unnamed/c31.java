@@ -1,0 +1,24 @@
+// Stand-in for MutableSharedFlow under its minified name, written from its callers: no replay, a buffer that
+// drops the oldest value, so an emit never suspends; each value goes to the collectors present.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class c31 {
+    public final List<Func1> collectors = new CopyOnWriteArrayList<>();
+
+    /** tryEmit */
+    public boolean q(Object value) {
+        for (Func1 collector : collectors) {
+            collector.invoke(value);
+        }
+        return true;
+    }
+
+    /** emit */
+    public Object a(Object value, Cont continuation) {
+        q(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the bring-into-view block: in one coroutine scope, the node's responder and the nearest
+// bring-into-view parent both bring the rect into view, written from its callers.
+package unnamed;
+
+public final class df implements Func2 {
+    public final LookaheadNode node;
+    public final zi0 child;
+    public final v00 rectProvider;
+    public final v00 localRect;
+
+    public df(LookaheadNode node, zi0 child, v00 rectProvider, v00 localRect, go completion) {
+        this.node = node;
+        this.child = child;
+        this.rectProvider = rectProvider;
+        this.localRect = localRect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        TaskScope s = (TaskScope) scope;
+        kn responder = node.coroutineScope;
+        if (responder != null) {
+            CoroutineLauncher.launch(s, null, (Func2) (sc, c) -> responder.a(localRect, (go) c), 3);
+        }
+        for (fg0 n = node.parent; n != null; n = n.parent) {
+            if (n instanceof xe) {
+                xe parent = (xe) n;
+                CoroutineLauncher.launch(s, null, (Func2) (sc, c) -> parent.l(pe0.U(node), localRect, (go) c), 3);
+                break;
+            }
+        }
+        return ke1.a;
+    }
+}

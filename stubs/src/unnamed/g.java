@@ -1,0 +1,29 @@
+// Stand-in for a merged suspend lambda under its minified name, written from its callers: (scope) -> block().
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class g extends SuspendingLambda implements Func2 {
+    private final Function0 block;
+
+    public g(Function0 block, CallContinuation completion, byte kind) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public CallContinuation create(CallContinuation completion, Object value) {
+        return new g(block, completion, (byte) 2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((g) create((CallContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        return block.invoke();
+    }
+}

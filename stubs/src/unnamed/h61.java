@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's StringsKt under its minified name, written from its callers.
+package unnamed;
+
+public final class h61 {
+    /** isBlank */
+    public static boolean u(CharSequence text) {
+        return y(text).length() == 0;
+    }
+
+    /** trim: drops leading and trailing whitespace. */
+    public static CharSequence y(CharSequence text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.subSequence(start, end);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for collection helpers (minified name), written from its callers.
+package unnamed;
+
+import java.util.Collection;
+
+public final class hj {
+    /** The size when it is a collection, else the given default. */
+    public static int Z(Iterable iterable, int fallback) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
+    }
+}

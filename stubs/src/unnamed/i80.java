@@ -1,0 +1,6 @@
+// Stand-in for a layout-aware modifier node (minified name: n = onPlaced), written from its callers.
+package unnamed;
+
+public interface i80 {
+    void n(k80 coordinates);
+}

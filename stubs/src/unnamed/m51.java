@@ -1,0 +1,6 @@
+// Stand-in for State (a value that can be read) under its minified name.
+package unnamed;
+
+public interface m51 {
+    Object getValue();
+}

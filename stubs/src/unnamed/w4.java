@@ -1,0 +1,14 @@
+// Stand-in for the minified runtime holder w4 (n = coroutineScope, F = materializeModifier), written from its callers.
+package unnamed;
+
+public class w4 {
+    /** coroutineScope(block): block runs in a scope of its own under the caller's context. */
+    public static Object n(Func2 block, Cont continuation) {
+        return CoroutineLauncher.withContext(EmptyContext.INSTANCE, block, continuation);
+    }
+
+    /** Modifier materialization. */
+    public static gg0 F(DialogScope composer, UiModifier modifier) {
+        return (gg0) RuntimeHelpers.materializeModifier(composer, modifier);
+    }
+}
