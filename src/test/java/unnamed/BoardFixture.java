@@ -65,6 +65,27 @@ final class BoardFixture implements AutoCloseable {
         return id(send("POST", "/api/parent/members", "{\"id\":0,\"name\":\"" + name + "\",\"role\":\"Child\",\"picture\":\"🦊\",\"color\":\"#FF8800\"}"));
     }
 
+    /** Adds a daily quest for the given children (none: every child) and returns its id. */
+    long quest(String name, int stars, boolean noApproval, long... children) throws Exception {
+        return id(send("POST", "/api/parent/quests", "{\"id\":0,\"name\":\"" + name + "\",\"stars\":" + stars + ",\"noApproval\":" + noApproval
+                + ",\"assignees\":" + java.util.Arrays.toString(children) + "}"));
+    }
+
+    /** Adds a reward to the shop and returns its id. */
+    long reward(String name, int cost) throws Exception {
+        return id(send("POST", "/api/parent/rewards", "{\"id\":0,\"name\":\"" + name + "\",\"cost\":" + cost + "}"));
+    }
+
+    /** Gives a child stars as a parent. */
+    void stars(long child, int amount) throws Exception {
+        send("POST", "/api/parent/stars", "{\"childId\":" + child + ",\"amount\":" + amount + "}");
+    }
+
+    /** Marks a quest done for a child, as the child's tablet does. */
+    void done(long child, long quest) throws Exception {
+        send("POST", "/api/quests/done", "{\"childId\":" + child + ",\"questId\":" + quest + "}");
+    }
+
     static long id(String json) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(json);
         m.find();
