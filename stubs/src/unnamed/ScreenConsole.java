@@ -81,7 +81,7 @@ public final class ScreenConsole {
     public String tap(String text) {
         for (boolean exact : new boolean[] {true, false}) {
             List<UiNode> path = new ArrayList<>();
-            Object handler = findTap(root, text, exact, path);
+            Object handler = findTap(front(), text, exact, path);
             if (handler != null) {
                 ((kotlin.jvm.functions.Function0<?>) handler).invoke();
                 return null;
@@ -105,6 +105,17 @@ public final class ScreenConsole {
                     Object handler = handler(path.get(i));
                     if (handler != null) {
                         return handler;
+                    }
+                    // a switch's label lies beside it: the switch of the nearest row holding only one
+                    List<UiNode> switches = new ArrayList<>();
+                    collect(path.get(i), "switch", switches);
+                    if (switches.size() == 1 && switches.get(0).enabled && switches.get(0).onCheckedChange != null) {
+                        UiNode toggle = switches.get(0);
+                        return (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, ?>) toggle.onCheckedChange)
+                                .invoke(!Boolean.TRUE.equals(toggle.checked));
+                    }
+                    if (switches.size() > 1) {
+                        break;
                     }
                 }
             }
@@ -139,7 +150,7 @@ public final class ScreenConsole {
     /** Types into the field whose label (or placeholder) the line starts with; the rest is its new text. */
     public String type(String rest) {
         List<UiNode> fields = new ArrayList<>();
-        collect(root, "field", fields);
+        collect(front(), "field", fields);
         UiNode best = null;
         String bestLabel = "";
         for (UiNode field : fields) {
@@ -157,6 +168,22 @@ public final class ScreenConsole {
         String value = rest.length() > bestLabel.length() ? rest.substring(bestLabel.length() + 1) : "";
         ((kotlin.jvm.functions.Function1<Object, ?>) best.onValueChange).invoke(value);
         return null;
+    }
+
+    /** What taps and typing reach: the topmost (last drawn) open dialog or sheet, which blocks what lies behind it; else the screen. */
+    private UiNode front() {
+        List<UiNode> modals = new ArrayList<>();
+        collectModals(root, modals);
+        return modals.isEmpty() ? root : modals.get(modals.size() - 1);
+    }
+
+    private static void collectModals(UiNode node, List<UiNode> out) {
+        if (node.kind.equals("dialog") || node.kind.equals("sheet")) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectModals(child, out);
+        }
     }
 
     /** The innermost open dialog or sheet is dismissed first; else the newest back handler runs. */
@@ -242,7 +269,7 @@ public final class ScreenConsole {
                 depth++;
                 break;
             default:
-                if (handler(node) != null && clickable(node) != null) {
+                if (handler(node) != null) {
                     out.append(pad).append("> tikbaar: ").append(texts(node)).append('\n');
                     depth++;
                 }

@@ -90,9 +90,9 @@ public class ApiService {
         send(listPath + "/delete", "id", id);
     }
 
-    /** Gives a child stars, or takes them when amount is negative. */
-    public final void giveStars(long childId, int amount) {
-        send("/api/parent/stars", "childId", childId, "amount", amount);
+    /** Gives a child stars, or takes them when amount is negative; reason (may be blank) tells why. */
+    public final void giveStars(long childId, int amount, String reason) {
+        send("/api/parent/stars", "childId", childId, "amount", amount, "reason", reason);
     }
 
     private void send(String path, Object... pairs) {

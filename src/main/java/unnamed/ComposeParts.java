@@ -66,6 +66,8 @@ public final class ComposeParts {
         TextElements.text("Quests", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography(composer).titleLarge, composer, 6, 0, 65534);
         for (Object item : quests) {
             Quest quest = (Quest) item;
+            // Each row keeps its group by the quest's id while others come and go.
+            composer.startMovableGroup(-1047335127, quest.id);
             layout(composer, RowPolicies.rowPolicy(new SpacedArrangement(12.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.CENTER_VERTICALLY,
                     composer, 54), androidx.compose.foundation.layout.c.a);
             TextElements.text(quest.picture, null, 0L, TextUnits.sp(28), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
@@ -77,6 +79,7 @@ public final class ComposeParts {
             UiHelpers.textButton(new RewardClick(null, quest, editing, null, (byte) 1), null, false, null, null, null, new DialogButtonContent((byte) 13),
                     composer, 0);
             composer.end(true);
+            composer.endMovableGroup();
         }
         UiHelpers.button(new RewardClick(null, new QuestDef(), editing, null, (byte) 1), null, true, null, null, null, null, null,
                 new DialogButtonContent((byte) 29), composer, 0, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The PIN dialog's confirm button. */
+/** The PIN dialog's confirm button: ParentAction kind 0 sets or checks the PIN; enabled once typed and while not busy. */
 public final class ConnectionForm implements Func2 {
     public final ConnectionSettings settings;
     public final TaskScope scope;
@@ -25,8 +25,10 @@ public final class ConnectionForm implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Func0 confirm = () -> UnitValue.INSTANCE;
-        UiHelpers.textButton(confirm, null, false, null, null, null, new TextLabel("OK"), (DialogScope) composer, 6);
+        boolean typed = !((String) this.pin.getValue()).isEmpty() && (this.hasPin || !((String) this.repeat.getValue()).isEmpty());
+        UiHelpers.button(new ParentAction(this.settings, this.scope, this.onChange, this.pin, this.repeat, this.message, this.busy, this.hasPin), null,
+                typed && !(Boolean) this.busy.getValue(), null, null, null, null, null, new TextLabel(this.hasPin ? "Openen" : "Bewaren"),
+                (DialogScope) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }
