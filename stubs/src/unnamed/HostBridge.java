@@ -24,11 +24,18 @@ public final class HostBridge {
 
     public void createComposition() {
         if (shouldCreateComposition && composition == null && parent != null) {
-            composition = Recomposer.compose(parent, new CompositionLocals(new HashMap<>()),
+            composition = new Recomposer.Composition(new fm(parent, new CompositionLocals(new HashMap<>())),
                     (kotlin.jvm.functions.Function2) (composer, changed) -> {
                         Object body = content.getValue();
                         return body == null ? UnitValue.INSTANCE : ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
                     });
+            // Created during a pass (as the sheet is): composed once the pass ends, not inside it.
+            Recomposer.live.add(composition);
+            if (Recomposer.composing) {
+                Recomposer.invalidateAll();
+            } else {
+                Recomposer.recompose();
+            }
         }
     }
 

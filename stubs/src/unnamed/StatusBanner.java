@@ -6,7 +6,8 @@ public final class StatusBanner {
         UiNode node = UiNodes.emit(composer, "menu");
         node.onDismiss = onDismiss;
         node.modifier = UiSlots.modifier(modifier);
-        node.value = OffsetMath.x(position.position) + "," + OffsetMath.y(position.position);
+        // The popup position is an IntOffset: x in the high 32 bits, y in the low 32 bits.
+        node.value = (int) (position.position >> 32) + "," + (int) position.position;
         UiNodes.end(composer);
     }
 }

@@ -116,22 +116,24 @@ public abstract class ComposeUiUtilsKt {
                 : value instanceof Func2 ? 2
                 : value instanceof Func3 ? 3
                 : value instanceof Func4 ? 4
-                : value instanceof ComposableBlock ? 5
-                : value instanceof ComposableBlock ? 6
-                : value instanceof ComposableBlock ? 7
-                : value instanceof ComposableBlock ? 8
-                : value instanceof ComposableBlock ? 9
-                : value instanceof ComposableBlock ? 10
-                : value instanceof ComposableBlock ? 11
-                : value instanceof ComposableBlock ? 13
-                : value instanceof ComposableBlock ? 14
-                : value instanceof ComposableBlock ? 15
-                : value instanceof ComposableBlock ? 16
-                : value instanceof ComposableBlock ? 17
-                : value instanceof ComposableBlock ? 18
-                : value instanceof ComposableBlock ? 19
-                : value instanceof ComposableBlock ? 20
-                : value instanceof ComposableBlock ? 21 : -1) == arity;
+                : value instanceof kotlin.jvm.functions.Function5 ? 5
+                : value instanceof kotlin.jvm.functions.Function6 ? 6
+                : value instanceof kotlin.jvm.functions.Function7 ? 7
+                : value instanceof kotlin.jvm.functions.Function8 ? 8
+                : value instanceof kotlin.jvm.functions.Function9 ? 9
+                : value instanceof kotlin.jvm.functions.Function10 ? 10
+                : value instanceof kotlin.jvm.functions.Function11 ? 11
+                : value instanceof kotlin.jvm.functions.Function12 ? 12
+                : value instanceof kotlin.jvm.functions.Function13 ? 13
+                : value instanceof kotlin.jvm.functions.Function14 ? 14
+                : value instanceof kotlin.jvm.functions.Function15 ? 15
+                : value instanceof kotlin.jvm.functions.Function16 ? 16
+                : value instanceof kotlin.jvm.functions.Function17 ? 17
+                : value instanceof kotlin.jvm.functions.Function18 ? 18
+                : value instanceof kotlin.jvm.functions.Function19 ? 19
+                : value instanceof kotlin.jvm.functions.Function20 ? 20
+                : value instanceof kotlin.jvm.functions.Function21 ? 21
+                : value instanceof kotlin.jvm.functions.Function22 ? 22 : -1) == arity;
     }
 
     /**
@@ -150,14 +152,14 @@ public abstract class ComposeUiUtilsKt {
 
     /**
      * A MappedMarker that lacks MutableCollectionMarker is rejected with a ClassCastException.
-     * Every other set, including plain java.util sets, is returned as given.
+     * Every other collection, including plain java.util ones, is returned as given.
      */
-    public static Collection asMutableCollection(LinkedHashSet collection) {
+    public static Collection asMutableCollection(Object collection) {
         if (collection instanceof MappedMarker && !(collection instanceof MutableCollectionMarker)) {
             throwCce(collection, "kotlin.collections.MutableCollection");
         }
 
-        return collection;
+        return (Collection) collection;
     }
 
     /**
@@ -2020,6 +2022,7 @@ public abstract class ComposeUiUtilsKt {
             }
 
             if (!direct) {
+                nativeCanvas.restore();
                 nativeCanvas.restore();
             }
         }

@@ -20,8 +20,8 @@ public final class OffsetMappingWrapper implements OffsetMap {
         int transformed = this.delegate.originalToTransformed(i);
         // Negative or too-large inputs skip the check; the delegate's result is returned unchanged
         // either way.
-        if (i >= 0 && i <= this.maxTransformed) {
-            OffsetChecks.checkTransformed(transformed, this.maxOriginal, i);
+        if (i >= 0 && i <= this.maxOriginal) {
+            OffsetChecks.checkTransformed(transformed, this.maxTransformed, i);
         }
         return transformed;
     }
@@ -29,8 +29,8 @@ public final class OffsetMappingWrapper implements OffsetMap {
     @Override
     public final int transformedToOriginal(int i) {
         int original = this.delegate.transformedToOriginal(i);
-        if (i >= 0 && i <= this.maxOriginal) {
-            OffsetChecks.checkOriginal(original, this.maxTransformed, i);
+        if (i >= 0 && i <= this.maxTransformed) {
+            OffsetChecks.checkOriginal(original, this.maxOriginal, i);
         }
         return original;
     }

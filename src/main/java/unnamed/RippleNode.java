@@ -114,9 +114,9 @@ public final class RippleNode extends AbstractRippleNode {
             int index = (groupIndex << 3) + slot;
             RippleAnimation ripple = (RippleAnimation) values[index];
 
-            long color = RippleClock.color();
-            float alpha = 0.1f;
-            // Every ripple uses the clock color at a base alpha of 0.1.
+            long color = this.color.color();
+            float alpha = ((FloatQuad) rippleAlpha.invoke()).pressed;
+            // Every ripple uses the node's color at the node's pressed alpha.
             long modulatedAlpha = ColorUtils.withAlpha(alpha, color);
 
             AnimatedFloat progress = ripple.animatedCenterPercent;
@@ -181,7 +181,7 @@ public final class RippleNode extends AbstractRippleNode {
             float result3Y = MathUtils.lerp(centerY1, centerY2, ((Number) progress.value()).floatValue());
             long animatedCenter = OffsetFactory.packOffset(result3, result3Y);
 
-            // The final alpha is 0.1 times the multiplier. A multiplier of 0.5 gives 0.05.
+            // The final alpha is the pressed alpha times the multiplier. 0.1 and 0.5 give 0.05.
             float alphaAnimation = ColorUtils.alphaOf(modulatedAlpha) * alphaMultiplier;
             long componentRadio = ColorUtils.withAlpha(alphaAnimation, modulatedAlpha);
 

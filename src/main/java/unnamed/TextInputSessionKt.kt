@@ -10,7 +10,7 @@ fun establishTextInputSession(
     node: InputNode,
     request: SessionRequest,
     continuation: FrameContinuation
-) {
+): Any? {
     // Reuse the caller's frame when it is being resumed.
     val frame = if (continuation is EstablishSessionFrame && (continuation.label and Int.MIN_VALUE) != 0) {
         // The sign bit of label marks a frame being resumed; clearing it restores the real state
@@ -30,7 +30,7 @@ fun establishTextInputSession(
             throw NothingReturnedException()
         }
         Failures.throwState("call to 'resume' before 'invoke' with coroutine")
-        return
+        return null
     }
     ResultChecks.throwOnFailure(result)
     if (node.element.isAttached) {
@@ -41,20 +41,20 @@ fun establishTextInputSession(
         if (CoroutineCalls.findElement(context, SessionPriority) == null) {
             // The label is set before the call so that a resume goes to the label 1 branch.
             frame.label = 1
-            startTextInputSession(host, request, frame)
-            return
+            return startTextInputSession(host, request, frame)
         }
         Failures.throwFailure()
-        return
+        return null
     }
     Failures.throwMessage("establishTextInputSession called from an unattached node")
+    return null
 }
 
 fun startTextInputSession(
     host: SessionHost,
     request: SessionRequest,
     continuation: FrameContinuation
-) {
+): Any? {
     // Reuse the caller's frame when it is being resumed.
     val frame = if (continuation is StartSessionFrame && (continuation.label and Int.MIN_VALUE) != 0) {
         continuation.label = continuation.label - Int.MIN_VALUE
@@ -75,9 +75,9 @@ fun startTextInputSession(
             throw NothingReturnedException()
         }
         Failures.throwState("call to 'resume' before 'invoke' with coroutine")
-        return
+        return null
     }
     ResultChecks.throwOnFailure(result)
     frame.label = 1
-    host.startSession(request, frame)
+    return host.startSession(request, frame)
 }

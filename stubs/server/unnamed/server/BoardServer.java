@@ -219,8 +219,9 @@ public final class BoardServer {
                 long child = child(num(b, "childId", 0));
                 int amount = (int) num(b, "amount", 0);
                 check(amount != 0, "Geef een aantal sterren");
+                String reason = text(b, "reason", "").trim();
                 addStars(child, amount, amount > 0 ? "\u2b50" : "\u2796",
-                        amount > 0 ? "Sterren van mama of papa" : "Sterren afgenomen");
+                        !reason.isEmpty() ? reason : amount > 0 ? "Sterren van mama of papa" : "Sterren afgenomen");
                 return Map.of("stars", stars.getOrDefault(child, 0));
             case "POST /api/parent/approve":
             case "POST /api/parent/refuse":
