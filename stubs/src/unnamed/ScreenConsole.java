@@ -120,7 +120,7 @@ public final class ScreenConsole {
                 }
             }
             if ((node.kind.equals("button") || clickable(node) != null) && handler(node) != null) {
-                String label = texts(node);
+                String label = label(node);
                 if (exact ? label.equals(text) : label.contains(text)) {
                     return handler(node);
                 }
@@ -209,6 +209,13 @@ public final class ScreenConsole {
         }
     }
 
+    /** What a tappable thing shows: its texts, and its background colour as #RRGGBB when it has one. */
+    static String label(UiNode node) {
+        ModifierElement background = ModifierElement.find(node.modifier, "background");
+        String colour = background == null ? "" : String.format("#%06X", (Long) background.values[0] & 0xFFFFFF);
+        return (texts(node) + " " + colour).trim();
+    }
+
     /** All texts below a node, joined with spaces. */
     public static String texts(UiNode node) {
         StringBuilder out = new StringBuilder();
@@ -270,7 +277,7 @@ public final class ScreenConsole {
                 break;
             default:
                 if (handler(node) != null) {
-                    out.append(pad).append("> tikbaar: ").append(texts(node)).append('\n');
+                    out.append(pad).append("> tikbaar: ").append(label(node)).append('\n');
                     depth++;
                 }
         }

@@ -113,7 +113,7 @@ public class BoardTest {
             int port = f.server.port();
             f.server.stop();
             app.advance(5000);
-            has(app.screen(), "[👪 Gezin]\n> tikbaar: " + UNREACHABLE + " Verbinding\n  \"" + UNREACHABLE + "\"\n  [Verbinding]\n", "\"Welkom bij jullie Quest Board!\"");
+            has(app.screen(), "[👪 Gezin]\n> tikbaar: " + UNREACHABLE + " Verbinding #FFE4E1\n  \"" + UNREACHABLE + "\"\n  [Verbinding]\n", "\"Welkom bij jullie Quest Board!\"");
             app.run("tap " + UNREACHABLE);
             assertFalse(app.screen(), app.screen().contains(UNREACHABLE));
             app.advance(5000);

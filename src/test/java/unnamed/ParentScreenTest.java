@@ -42,9 +42,10 @@ public class ParentScreenTest {
         try (BoardFixture f = new BoardFixture()) {
             RobolectricHost app = f.parent().run("tap ＋ Gezinslid toevoegen");
             has(app, "\"Nieuw gezinslid\"", "[Bewaren] (uit)");
-            app.run("type Naam Anna").run("tap 🦊").run("tap Prentjesmodus").run("tap Bewaren");
+            app.run("type Naam Anna").run("tap 🦊").run("tap Prentjesmodus").run("tap #E57373").run("tap Bewaren");
             has(app, "\"🦊\"\n\"Anna\"\n\"Kind · 0 ⭐\"");
-            assertTrue(f.send("GET", "/api/parent/members", null).contains("\"pictureMode\":true"));
+            String saved = f.send("GET", "/api/parent/members", null);
+            assertTrue(saved, saved.contains("\"pictureMode\":true") && saved.contains("\"color\":\"#E57373\""));
             app.run("tap Bewerken");
             has(app, "\"Gezinslid bewerken\"", "{Naam: Anna}");
             app.run("type Naam Mama").run("tap Ouder").run("tap Bewaren");
