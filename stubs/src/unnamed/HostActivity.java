@@ -1,7 +1,9 @@
-// Stand-in for the component activity as the view-model lookup reads it (its view-model store), written from its callers.
+// Stand-in for the component activity (ComponentActivity) as the app's activity and the view-model lookup use it:
+// its view-model store, and the saved-state handles' view model made when the activity is created.
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 import java.util.HashMap;
 
 public class HostActivity extends Activity {
@@ -14,5 +16,11 @@ public class HostActivity extends Activity {
 
     public Store modelStore() {
         return store;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        QuestBoardUi.savedStateHandlesViewModel(this);
     }
 }

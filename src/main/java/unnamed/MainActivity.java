@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 /**
  * The app's start: composes the board app (BoardAppUpdate) as the activity's content. System back goes to the
  * composition's back handlers first.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends HostActivity {
     public ComposeHost host;
 
     @Override

@@ -130,6 +130,9 @@ public class BoardTest {
             has(restarted.screen(), UNREACHABLE, "\"Het bord wordt geopend…\"");
             restarted.run("tap Verbinding");
             has(restarted.screen(), "{Serveradres: 127.0.0.1:" + port + "}", "[Bewaren]");
+            restarted.run("back");
+            assertFalse(restarted.screen(), restarted.screen().contains("{Serveradres"));
+            has(restarted.screen(), UNREACHABLE);
         }
     }
 

@@ -26,10 +26,10 @@ class QuestBoardUiAndroidTest {
         assertSame(context, resolver.loader.context)
     }
 
-    @Test fun savedStateHandlesViewModelIsCreatedOnceAndStored() {
-        val activity = HostActivity()
-        val model = QuestBoardUi.savedStateHandlesViewModel(activity)
-        assertSame(model, activity.modelStore().models["androidx.lifecycle.internal.SavedStateHandlesVM"])
+    @Test fun savedStateHandlesViewModelIsMadeWithTheActivityAndKept() {
+        val activity = RobolectricHost().activity
+        val model = activity.modelStore().models["androidx.lifecycle.internal.SavedStateHandlesVM"]
+        assertTrue(model is HandlesViewModel)
         assertSame(model, QuestBoardUi.savedStateHandlesViewModel(activity))
     }
 
