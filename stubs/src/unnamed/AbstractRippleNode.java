@@ -15,7 +15,6 @@ public abstract class AbstractRippleNode extends fg0 {
         this.radius = radius;
         this.color = color;
         this.rippleAlpha = rippleAlpha;
-        RippleClock.current = color;
     }
 
     /** The node's scope: its coroutines run on the main looper. */

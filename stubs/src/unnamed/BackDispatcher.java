@@ -19,10 +19,6 @@ public final class BackDispatcher {
         public void onForgotten() {
             entries.remove(this);
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** Calls the newest callback; false when none is registered. */

@@ -21,8 +21,4 @@ public final class ChangeEffect implements RememberObserver {
         }
         result = null;
     }
-
-    @Override
-    public void onAbandoned() {
-    }
 }

@@ -12,10 +12,6 @@ public final class DeferredSignal {
         return state;
     }
 
-    public synchronized boolean isCompleted() {
-        return state != CompletionMarkers.ACTIVE;
-    }
-
     /** Completes with proposed when expected is still the state: returns the new state,
      * ALREADY_COMPLETING when completed before, RETRY when the state moved meanwhile. */
     public Object tryMakeCompleting(Object expected, Object proposed) {

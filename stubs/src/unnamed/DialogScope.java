@@ -218,10 +218,6 @@ public class DialogScope {
         end(false);
     }
 
-    public void endReplaceGroup() {
-        end(false);
-    }
-
     public void endMovableGroup() {
         end(false);
     }
@@ -232,10 +228,6 @@ public class DialogScope {
 
     public void endDefaults() {
         end(false);
-    }
-
-    public boolean getDefaultsInvalid() {
-        return false;
     }
 
     public boolean defaultsInvalid() {
@@ -406,10 +398,6 @@ public class DialogScope {
     }
 
     public CompositionLocals currentCompositionLocals() {
-        return currentLocals();
-    }
-
-    public CompositionLocals getCurrentCompositionLocalMap() {
         return currentLocals();
     }
 

@@ -14,14 +14,6 @@ public final class HolderRegistry implements SaveRegistry {
         this.values = new HashMap<>(restored);
     }
 
-    public Object consumeRestored(String key) {
-        return values.remove(key);
-    }
-
-    public void save(String key, Object value) {
-        values.put(key, value);
-    }
-
     @Override
     public Map<String, Object> performSave() {
         return new HashMap<>(values);

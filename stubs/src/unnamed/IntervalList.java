@@ -7,14 +7,6 @@ public final class IntervalList {
     private final ArrayList<Interval> intervals = new ArrayList<>();
     public int size;
 
-    /** Adds count items drawn by content after the ones already held. */
-    public void add(int count, ComposeViewHost content) {
-        if (count > 0) {
-            intervals.add(new Interval(size, count, content));
-            size += count;
-        }
-    }
-
     public Interval get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);

@@ -29,9 +29,4 @@ public final class LaunchedTask implements RememberObserver {
         }
         job = null;
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

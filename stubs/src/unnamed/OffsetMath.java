@@ -7,10 +7,10 @@ public final class OffsetMath {
     }
 
     public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return SizeMath.width(offset);
     }
 
     public static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return SizeMath.height(offset);
     }
 }

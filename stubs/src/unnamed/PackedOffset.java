@@ -11,11 +11,11 @@ public final class PackedOffset {
     }
 
     public static float xOf(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return SizeMath.width(packed);
     }
 
     public static float yOf(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return SizeMath.height(packed);
     }
 
     /** A range is collapsed when start (high half) equals end (low half). */

@@ -20,9 +20,4 @@ public final class ScopeHolder implements RememberObserver {
             job.cancel(null);
         }
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

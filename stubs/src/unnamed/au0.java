@@ -3,9 +3,4 @@ package unnamed;
 
 public class au0 extends RestartScope {
     public kotlin.jvm.functions.Function2 d;
-
-    /** The block set under either name. */
-    public kotlin.jvm.functions.Function2 block() {
-        return d != null ? d : updateBlock;
-    }
 }
