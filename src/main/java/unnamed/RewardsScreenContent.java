@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
