@@ -1,12 +1,14 @@
-// Stand-in for one interval of the lazy list's interval list (items added by one item/items call), written from its callers.
+// Stand-in for one interval of the lazy list's interval list (items added by one item/items call), written from its callers;
+// its start index is its search key.
 package unnamed;
 
-public final class Interval {
+public final class Interval extends KeyedEntry {
     public final int startIndex;
     public final int size;
     public final Item value;
 
     public Interval(int startIndex, int size, ComposeViewHost content) {
+        super(startIndex);
         this.startIndex = startIndex;
         this.size = size;
         this.value = new Item(content);

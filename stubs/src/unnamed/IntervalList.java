@@ -1,26 +1,20 @@
-// Stand-in for the lazy list's interval list, written from its callers: get finds the interval holding an index.
+// Stand-in for the lazy list's interval list, written from its callers: each item call adds an interval after the
+// last; get finds the interval holding an index.
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class IntervalList {
-    private final ArrayList<Interval> intervals = new ArrayList<>();
+    private final NodeStack intervals = new NodeStack(new Interval[16]);
     public int size;
+
+    public void add(int count, ComposeViewHost content) {
+        intervals.push(new Interval(size, count, content));
+        size += count;
+    }
 
     public Interval get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
-        int low = 0;
-        int high = intervals.size() - 1;
-        while (low < high) {
-            int mid = (low + high + 1) >>> 1;
-            if (intervals.get(mid).startIndex <= index) {
-                low = mid;
-            } else {
-                high = mid - 1;
-            }
-        }
-        return intervals.get(low);
+        return (Interval) intervals.content[ComposeUiUtilsKt.searchByKey(index, intervals)];
     }
 }

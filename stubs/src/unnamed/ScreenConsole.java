@@ -1,5 +1,5 @@
 // Stand-in for the screen: the renderer's console. It prints the node tree as text (texts, fields with their
-// values, buttons, dialogs, sheets, drawings) and carries out typed lines: tap <text>, type <field> <text>,
+// values, buttons, dialogs, sheets, drawings) and carries out typed lines: tap <text> [@n], type <field> <text>,
 // back, wait <seconds>, quit. After each line the host lets the main looper and background work run.
 package unnamed;
 
@@ -77,57 +77,76 @@ public final class ScreenConsole {
         return problem;
     }
 
-    /** Taps the innermost enabled tappable node whose text is the given one (or, failing that, contains it). */
+    /**
+     * Taps the n-th (after " @n", else the first) enabled tappable thing that the text reaches: innermost first, in
+     * the order the screen shows them; things whose text is the given one win over things whose text contains it.
+     */
     public String tap(String text) {
+        int at = 1;
+        int mark = text.lastIndexOf('@');
+        if (mark >= 0 && text.substring(mark + 1).matches("\\d+")) {
+            at = Integer.parseInt(text.substring(mark + 1));
+            text = text.substring(0, mark).strip();
+        }
         for (boolean exact : new boolean[] {true, false}) {
-            List<UiNode> path = new ArrayList<>();
-            Object handler = findTap(front(), text, exact, path);
-            if (handler != null) {
-                ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+            List<UiNode> targets = new ArrayList<>();
+            findTaps(front(), text, exact, new ArrayList<>(), targets);
+            if (!targets.isEmpty()) {
+                if (at < 1 || at > targets.size()) {
+                    break;
+                }
+                UiNode target = targets.get(at - 1);
+                if (target.kind.equals("switch")) {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) target.onCheckedChange).invoke(!Boolean.TRUE.equals(target.checked));
+                } else {
+                    ((kotlin.jvm.functions.Function0<?>) handler(target)).invoke();
+                }
                 return null;
             }
         }
-        return "niets om te tikken: " + text;
+        return "niets om te tikken: " + text + (at == 1 ? "" : " @" + at);
     }
 
-    private Object findTap(UiNode node, String text, boolean exact, List<UiNode> path) {
+    private void findTaps(UiNode node, String text, boolean exact, List<UiNode> path, List<UiNode> targets) {
         path.add(node);
-        try {
-            for (UiNode child : node.children) {
-                Object found = findTap(child, text, exact, path);
-                if (found != null) {
-                    return found;
+        for (UiNode child : node.children) {
+            findTaps(child, text, exact, path, targets);
+        }
+        String own = node.text != null ? node.text : "";
+        if (exact ? own.equals(text) : own.contains(text)) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                UiNode step = path.get(i);
+                if (handler(step) != null) {
+                    addTarget(targets, step);
+                    break;
+                }
+                if (!step.enabled && (step.onClick != null || clickable(step) != null)) {
+                    break; // a disabled thing reaches nothing
+                }
+                // a switch's label lies beside it: the switch of the nearest row holding only one
+                List<UiNode> switches = new ArrayList<>();
+                collect(step, "switch", switches);
+                if (switches.size() == 1 && switches.get(0).enabled && switches.get(0).onCheckedChange != null) {
+                    addTarget(targets, switches.get(0));
+                    break;
+                }
+                if (switches.size() > 1) {
+                    break;
                 }
             }
-            String own = node.text != null ? node.text : "";
-            if (exact ? own.equals(text) : own.contains(text)) {
-                for (int i = path.size() - 1; i >= 0; i--) {
-                    Object handler = handler(path.get(i));
-                    if (handler != null) {
-                        return handler;
-                    }
-                    // a switch's label lies beside it: the switch of the nearest row holding only one
-                    List<UiNode> switches = new ArrayList<>();
-                    collect(path.get(i), "switch", switches);
-                    if (switches.size() == 1 && switches.get(0).enabled && switches.get(0).onCheckedChange != null) {
-                        UiNode toggle = switches.get(0);
-                        return (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, ?>) toggle.onCheckedChange)
-                                .invoke(!Boolean.TRUE.equals(toggle.checked));
-                    }
-                    if (switches.size() > 1) {
-                        break;
-                    }
-                }
+        }
+        if ((node.kind.equals("button") || clickable(node) != null) && handler(node) != null) {
+            String label = label(node);
+            if (exact ? label.equals(text) : label.contains(text)) {
+                addTarget(targets, node);
             }
-            if ((node.kind.equals("button") || clickable(node) != null) && handler(node) != null) {
-                String label = label(node);
-                if (exact ? label.equals(text) : label.contains(text)) {
-                    return handler(node);
-                }
-            }
-            return null;
-        } finally {
-            path.remove(path.size() - 1);
+        }
+        path.remove(path.size() - 1);
+    }
+
+    private static void addTarget(List<UiNode> targets, UiNode node) {
+        if (!targets.contains(node)) {
+            targets.add(node);
         }
     }
 
@@ -244,7 +263,11 @@ public final class ScreenConsole {
         String off = node.enabled ? "" : " (uit)";
         switch (node.kind) {
             case "text":
-                out.append(pad).append('"').append(node.text).append("\"\n");
+                if (handler(node) != null) {
+                    out.append(pad).append("> tikbaar: ").append(label(node)).append('\n');
+                } else {
+                    out.append(pad).append('"').append(node.text).append("\"\n");
+                }
                 return;
             case "button":
                 out.append(pad).append('[').append(texts(node)).append(']').append(off).append('\n');
@@ -265,6 +288,9 @@ public final class ScreenConsole {
             case "switch":
                 out.append(pad).append(Boolean.TRUE.equals(node.checked) ? "[x]" : "[ ]").append(off).append('\n');
                 return;
+            case "progress":
+                out.append(pad).append("(voortgang ").append(node.value).append(")\n");
+                return;
             case "canvas":
                 if (node.drawBlock != null) {
                     out.append(pad).append("(tekening: ").append(((kotlin.jvm.functions.Function0<?>) node.drawBlock).invoke()).append(")\n");
@@ -277,7 +303,8 @@ public final class ScreenConsole {
                 break;
             default:
                 if (handler(node) != null) {
-                    out.append(pad).append("> tikbaar: ").append(label(node)).append('\n');
+                    out.append(pad).append("> tikbaar: ").append(label(node));
+                    out.append(node.kind.equals("chip") && Boolean.TRUE.equals(node.checked) ? " (gekozen)\n" : "\n");
                     depth++;
                 }
         }

@@ -27,9 +27,10 @@ public final class Shared {
         node.modifier = UiSlots.modifier(modifier);
         LazyItems items = new LazyItems();
         content.invoke(items);
+        SlotOwner owner = new SlotOwner(items.intervals, null); // no item calls here read the item scope
         for (int i = 0; i < items.keys.size(); i++) {
             composer.startMovableGroup(-1, items.keys.get(i));
-            items.contents.get(i).invoke(composer, 0);
+            new ItemSlotContent(owner, i).invoke(composer, 0);
             composer.endMovableGroup();
         }
         UiNodes.end(composer);

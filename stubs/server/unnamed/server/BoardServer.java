@@ -339,14 +339,10 @@ public final class BoardServer {
             throw new Refusal(404, "Deze beloning staat niet in de winkel");
         }
         int cost = ((Number) reward.get("cost")).intValue();
-        int free = stars.getOrDefault(child, 0);
         for (Approval a : approvals) {
-            if (a.kind.equals("reward") && a.child == child) {
-                check409(a.ref != rewardId, "Je hebt deze beloning al gevraagd");
-                free -= a.stars;
-            }
+            check409(!a.kind.equals("reward") || a.child != child || a.ref != rewardId, "Je hebt deze beloning al gevraagd");
         }
-        check409(free >= cost, "Je hebt niet genoeg sterren");
+        check409(stars.getOrDefault(child, 0) >= cost, "Je hebt niet genoeg sterren");
         ask("reward", child, rewardId, reward.get("name"), reward.get("picture"), cost);
         return Map.of();
     }
