@@ -143,6 +143,7 @@ public class BoardTest {
             f.stars(anna, 5);
             f.reward("IJsje", 5);
             f.reward("Film", 6);
+            f.reward("Sticker", 4);
             RobolectricHost app = f.connect().run("tap Beloningen");
             has(app.screen(), "<sheet>", "\"Winkel van Anna\"\n  \"5 ⭐ te besteden\"", "> tikbaar: 🎁 IJsje Dit kun je krijgen! 5 ⭐",
                     "\n  \"🎁\"\n  \"Film\"\n  \"Nog 1 ⭐ te gaan\"\n  \"6 ⭐\"");
@@ -158,6 +159,8 @@ public class BoardTest {
             has(f.send("GET", "/api/parent/pending", null), "\"kind\":\"reward\"", "\"title\":\"IJsje\"");
             app.run("tap Beloningen");
             has(app.screen(), "[👪 Gezin]\n\"1\"", "\"IJsje\"\n    \"⏳ Gevraagd — even wachten op mama of papa\"");
+            app.run("tap Sticker").run("tap Ja, graag!");
+            has(f.send("GET", "/api/parent/pending", null), "\"title\":\"IJsje\"", "\"title\":\"Sticker\"");
         }
     }
 
@@ -195,7 +198,7 @@ public class BoardTest {
             f.send("POST", "/api/parent/goal", "{\"title\":\"Naar zee\",\"starsNeeded\":3,\"icon\":\"🏖\"}");
             f.stars(anna, 2);
             RobolectricHost app = f.connect();
-            has(app.screen(), "\"🏖\"\n\"Samen deze week\"\n\"2 / 3 ⭐\"\n\"Naar zee\"");
+            has(app.screen(), "\"🏖\"\n\"Samen deze week\"\n\"2 / 3 ⭐\"\n\"Naar zee\"", "(voortgang 67%)");
             f.stars(anna, 1);
             app.advance(5000);
             has(app.screen(), "\"🏖\"\n\"Doel bereikt! 🎉\"\n\"3 / 3 ⭐\"\n\"Naar zee\"");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,9 +30,9 @@ public class ParentScreenTest {
             }
             RobolectricHost app = f.parent();
             has(app, "\"🧹 Anna deed Kamer opruimen (3 ⭐)\"", "\"🧹 Anna deed Bed opmaken (3 ⭐)\"", "\"Kind · 0 ⭐\"");
-            app.run("tap Goedkeuren");
-            has(app, "\"Kind · 3 ⭐\"");
-            hasNot(app, "Kamer opruimen (3");
+            app.run("tap Goedkeuren @2");
+            has(app, "\"Kind · 3 ⭐\"", "Kamer opruimen (3");
+            hasNot(app, "Bed opmaken (3");
             app.run("tap Nog niet");
             has(app, "\"Er wacht niets op een controle.\"", "\"Kind · 3 ⭐\"");
         }
@@ -41,8 +42,11 @@ public class ParentScreenTest {
     public void membersAreAddedEditedAndDeleted() throws Exception {
         try (BoardFixture f = new BoardFixture()) {
             RobolectricHost app = f.parent().run("tap ＋ Gezinslid toevoegen");
-            has(app, "\"Nieuw gezinslid\"", "[Bewaren] (uit)");
-            app.run("type Naam Anna").run("tap 🦊").run("tap Prentjesmodus").run("tap #E57373").run("tap Bewaren");
+            has(app, "\"Nieuw gezinslid\"", "[Bewaren] (uit)", "> tikbaar: Kind (gekozen)\n");
+            assertEquals("niets om te tikken: Bewaren", app.console.execute("tap Bewaren"));
+            app.run("type Naam Anna").run("tap 🦊").run("tap Prentjesmodus").run("tap #E57373");
+            has(app, "> tikbaar: ✓ #E57373");
+            app.run("tap Bewaren");
             has(app, "\"🦊\"\n\"Anna\"\n\"Kind · 0 ⭐\"");
             String saved = f.send("GET", "/api/parent/members", null);
             assertTrue(saved, saved.contains("\"pictureMode\":true") && saved.contains("\"color\":\"#E57373\""));
@@ -93,15 +97,17 @@ public class ParentScreenTest {
     public void starsAreGivenAndTaken() throws Exception {
         try (BoardFixture f = new BoardFixture()) {
             f.child("Anna");
-            RobolectricHost app = f.parent().run("tap ＋ ⭐ geven");
-            has(app, "\"Sterren geven aan Anna\"");
+            long ben = f.child("Ben");
+            RobolectricHost app = f.parent().run("tap ＋ ⭐ geven @2");
+            has(app, "\"Sterren geven aan Ben\"");
             app.run("tap +5").run("type Waarom? Goed geholpen").run("tap ＋ ⭐ geven");
-            has(app, "\"Kind · 6 ⭐\"");
+            has(app, "\"Ben\"\n\"Kind · 6 ⭐\"");
+            BoardTest.has(f.send("GET", "/api/children/" + ben + "/history", null), "\"title\":\"Goed geholpen\"", "\"stars\":6");
             hasNot(app, "<dialog>");
+            app.run("tap − ⭐ afnemen @2");
+            has(app, "\"Sterren afnemen van Ben\"");
             app.run("tap − ⭐ afnemen");
-            has(app, "\"Sterren afnemen van Anna\"");
-            app.run("tap − ⭐ afnemen");
-            has(app, "\"Kind · 5 ⭐\"");
+            has(app, "\"Ben\"\n\"Kind · 5 ⭐\"");
         }
     }
 
