@@ -214,10 +214,6 @@ public class DialogScope {
         end(isNode);
     }
 
-    public void endGroup() {
-        end(false);
-    }
-
     public void endMovableGroup() {
         end(false);
     }
@@ -301,22 +297,6 @@ public class DialogScope {
             return true;
         }
         return false;
-    }
-
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
     }
 
     public boolean changedInt(int value) {

@@ -37,11 +37,6 @@ public class ApiService {
         return request(serializer, path, null);
     }
 
-    /** POST body (a model or a JSONObject) to path; the reply is decoded with serializer, or dropped when it is null. */
-    public final Object post(n70 serializer, String path, Object body) {
-        return request(serializer, path, body == null ? new JSONObject() : body);
-    }
-
     /** The child did the quest: it becomes done, or pending when a parent must check it. */
     public final void markDone(long childId, long questId) {
         send("/api/quests/done", "childId", childId, "questId", questId);

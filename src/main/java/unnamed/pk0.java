@@ -56,20 +56,6 @@ public final class pk0 {
 
     /** Opens a layout node with this measure policy and modifier; the caller closes it with p(true). */
     static void layout(fm composer, Object policy, UiModifier modifier) {
-        int keyHash = composer.P;
-        gp0 localMap = composer.m();
-        gg0 materialized = w4.F(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(vl.b);
-        } else {
-            composer.c0();
-        }
-        H(composer, vl.f, policy);
-        H(composer, vl.e, localMap);
-        if (composer.O || !y50.l(composer.G(), keyHash)) {
-            r8.m(keyHash, composer, keyHash, vl.g);
-        }
-        H(composer, vl.d, materialized);
+        ComposeParts.layout(composer, policy, modifier);
     }
 }

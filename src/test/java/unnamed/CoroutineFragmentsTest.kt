@@ -43,6 +43,9 @@ class CoroutineFragmentsTest {
         scroller.scrolling = false; connection.enabled = false
         assertEquals(0L, connection.scrollBy(0L, Offsets.of(0f, -10f), 1))
         assertEquals(100f, scroller.value)
+        val reversed = Scroller().apply { max = 100f }
+        assertEquals(Offsets.of(0f, -30f), DeltaTimeSource(FlingTarget(reversed, true, true), true).scrollBy(0L, Offsets.of(0f, -30f), 1))
+        assertEquals(30f, reversed.value)
     }
 
     @Test fun deltaTimeSourceSettlesAFlingByWhatTheScrollerTook() {

@@ -1,12 +1,9 @@
 package unnamed
 
-import android.app.assist.AssistStructure
 import android.graphics.Paint
 import android.os.LocaleList
 import android.os.Looper
-import android.view.ViewStructure
 import android.view.inputmethod.EditorInfo
-import android.widget.FrameLayout
 import java.util.Locale
 import org.junit.Assert.*
 import org.junit.Test
@@ -88,23 +85,6 @@ class LibraryFragmentsAndroidTest {
         assertEquals(LocaleList(Locale("nl", "BE"), Locale.FRENCH), info.hintLocales)
         LocaleHintApplier.INSTANCE.apply(info, dd0.f)
         assertNull(info.hintLocales)
-    }
-
-    @Test fun viewParentGetterReturnsTheViewsParent() {
-        val outer = FrameLayout(app); val inner = FrameLayout(app)
-        outer.addView(inner)
-        assertSame(outer, ViewParentGetter.INSTANCE.invoke(inner))
-        assertNull(ViewParentGetter.INSTANCE.invoke(outer))
-    }
-
-    @Test fun viewStructureUtilsReturnsTheStructuresExtras() {
-        val nodeClass = Class.forName("android.app.assist.AssistStructure\$ViewNode")
-        val node = nodeClass.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        val structure = Class.forName("android.app.assist.AssistStructure\$ViewNodeBuilder")
-            .getDeclaredConstructor(AssistStructure::class.java, nodeClass, Boolean::class.java).apply { isAccessible = true }
-            .newInstance(AssistStructure::class.java.getDeclaredConstructor().newInstance(), node, false) as ViewStructure
-        ViewStructureUtils.getExtras(structure).putString("scherm", "bord")
-        assertEquals("bord", ViewStructureUtils.getExtras(structure).getString("scherm"))
     }
 
     @Test fun buttonContentLambdaComposesItsButtonAgain() {

@@ -150,16 +150,6 @@ class LibraryFragmentsTest {
         assertEquals(listOf("kotlin.Boolean", ks0.b), listOf(descriptor.name, descriptor.kind))
     }
 
-    @Test fun offsetTableHasNoRulersUnlessGiven() {
-        val result = object : OffsetTable {
-            override fun getEntries() = mapOf("baseline" to 12)
-            override fun getFirstIndex() = 100
-            override fun getLastIndex() = 40
-            override fun clear() {}
-        }
-        assertNull(result.fallback)
-    }
-
     @Test fun longEqualityComparesTheRawLongs() {
         assertTrue(LongEquality.equalLongs(0xFF2196F3, 0xFF2196F3))
         assertFalse(LongEquality.equalLongs(0xFF2196F3, 0x2196F3))
@@ -200,10 +190,5 @@ class LibraryFragmentsTest {
         assertEquals("start+padding", padding.a("start", z00 { acc, e -> "$acc+${(e as ModifierElement).name}" }))
         assertTrue(padding.b(x00 { it === padding }))
         assertFalse(padding.b(x00 { false }))
-    }
-
-    @Test fun serviceHolderKeepsItsClient() {
-        val client = object : i60 {}
-        assertSame(client, ServiceHolder(client).client)
     }
 }

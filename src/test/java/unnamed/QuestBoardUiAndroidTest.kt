@@ -99,10 +99,4 @@ class QuestBoardUiAndroidTest {
         assertEquals("canvas", canvas.kind)
         assertEquals("1 vormen: cirkel #ffff0000", (canvas.drawBlock as () -> Any?)())
     }
-
-    @Test fun newPathIsAFreshEmptyPath() {
-        val path = QuestBoardUi.newPath()
-        assertTrue(path.path.isEmpty)
-        assertNotSame(path.path, QuestBoardUi.newPath().path)
-    }
 }

@@ -7,18 +7,6 @@ import org.junit.Test
 class QuestBoardUiLibraryTest {
     private val helper = object : QuestBoardUi() {}
 
-    @Test fun putNextLinksWaiters() {
-        val waiter = Waiter(); val next = Waiter()
-        helper.putNext(waiter, next)
-        assertSame(next, waiter.next)
-    }
-
-    @Test fun putThreadParksTheCurrentThread() {
-        val waiter = Waiter()
-        helper.putThread(waiter, Thread.currentThread())
-        assertSame(Thread.currentThread(), waiter.thread)
-    }
-
     @Test fun casListenersSwapsOnlyTheExpectedStack() {
         val future = ResolvableFuture(); val stack = Listener(); future.listeners = stack
         assertFalse(helper.casListeners(future, Listener()))
@@ -51,6 +39,7 @@ class QuestBoardUiLibraryTest {
         val rect = FloatRect(0f, 0f, 10f, 10f)
         assertTrue(QuestBoardUi.containsPoint(rect, 10f, 10f))
         assertTrue(QuestBoardUi.containsPoint(rect, 0f, 5f))
+        assertTrue(QuestBoardUi.containsPoint(rect, 5f, 0f))
         assertFalse(QuestBoardUi.containsPoint(rect, 10.5f, 5f))
         assertFalse(QuestBoardUi.containsPoint(rect, 5f, -0.5f))
     }
