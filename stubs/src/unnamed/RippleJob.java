@@ -19,11 +19,12 @@ public final class RippleJob implements Func2 {
     public Object invoke(Object scope, Object continuation) {
         ripple.fadeIn();
         ComposeNotifier.invalidateDraw(node);
-        ripple.finishSignal.invokeOnCompletion(() -> {
+        // The fade-out takes the main looper's next turn, as an animation takes frames.
+        ripple.finishSignal.invokeOnCompletion(() -> TaskDispatchers.MAIN.dispatch(() -> {
             ripple.fadeOut();
             node.ripples.remove(interaction);
             ComposeNotifier.invalidateDraw(node);
-        });
+        }));
         return ke1.a;
     }
 }

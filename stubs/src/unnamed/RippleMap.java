@@ -64,6 +64,11 @@ public final class RippleMap {
         return put(key, value);
     }
 
+    public Object get(Object key) {
+        int i = find(key);
+        return i < 0 ? null : values[i];
+    }
+
     public Object remove(Object key) {
         int i = find(key);
         if (i < 0) return null;

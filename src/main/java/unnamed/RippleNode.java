@@ -223,9 +223,9 @@ public final class RippleNode extends AbstractRippleNode {
   /** Called when the ripple of an interaction should fade out. */
   @Override
   public final void fadeOutRipple(InteractionKey interaction) {
-    // Removing the ripple first means a later addRipple scan will not finish it again. The result
-    // is null if this interaction has no ripple or was already removed.
-    RippleAnimation ripple = (RippleAnimation) ripples.remove(interaction);
+    // The ripple stays in the map, so drawRipples draws its fade-out; its job removes it once faded.
+    // The result is null if this interaction has no ripple or was already removed.
+    RippleAnimation ripple = (RippleAnimation) ripples.get(interaction);
     if (ripple != null) {
       ripple.finishRequested.setValue(Boolean.TRUE);
       DeferredSignal finishSignal = ripple.finishSignal;

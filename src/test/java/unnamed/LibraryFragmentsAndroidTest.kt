@@ -30,6 +30,8 @@ class LibraryFragmentsAndroidTest {
         fun drawn() = DrawingScope(SizeMath.of(200f, 100f)).also { blue.drawRipples(it) }.drawn
         assertEquals(listOf("cirkel #332196f3"), drawn())
         blue.fadeOutRipple(press)
+        assertEquals(listOf("cirkel #332196f3"), drawn())
+        idle()
         assertEquals(emptyList<String>(), drawn())
     }
 
