@@ -1,5 +1,7 @@
 // Stand-in for the ripple alpha producer (a () -> RippleAlpha), written from its callers.
 package unnamed;
 
-public interface AlphaSource extends Func0 {
+import kotlin.jvm.functions.Function0;
+
+public interface AlphaSource extends Function0 {
 }

@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect that adds an animation to its InfiniteTransition (kind 20), written from its callers.
 package unnamed;
 
-public final class AnimationRegistration implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationRegistration implements Function1 {
     public final LoopTransition transition;
     public final LoopAnimation animation;
     public final byte kind;

@@ -3,12 +3,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackDispatcher {
     static final ArrayList<Entry> entries = new ArrayList<>();
 
     /** A BackHandler's registration, live while it is remembered. */
     public static final class Entry implements RememberObserver {
-        public Func0 onBack;
+        public Function0 onBack;
 
         @Override
         public void onRemembered() {

@@ -2,9 +2,12 @@
 // callers: a layout node with the modifier, its contents composed inside (scope, composer, changed).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class Boxes {
     /** A slot that shows nothing. */
-    public static final z00 noContent = (composer, changed) -> UnitValue.INSTANCE;
+    public static final Function2 noContent = (composer, changed) -> Unit.INSTANCE;
 
     public static void surface(UiModifier modifier, Object alignment, Object content, DialogScope composer, int changed) {
         UiNode node = UiNodes.emit(composer, "layout");

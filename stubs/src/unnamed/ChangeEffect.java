@@ -1,11 +1,13 @@
 // Stand-in for DisposableEffect's remembered effect: runs the effect when remembered, disposes when forgotten.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeEffect implements RememberObserver {
-    public final Func1 effect;
+    public final Function1 effect;
     private Object result;
 
-    public ChangeEffect(Func1 effect) {
+    public ChangeEffect(Function1 effect) {
         this.effect = effect;
     }
 

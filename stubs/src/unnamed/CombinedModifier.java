@@ -4,6 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements gg0 {
     public final gg0 outer;
     public final gg0 inner;
@@ -27,7 +30,7 @@ public final class CombinedModifier implements gg0 {
     public static List<Object> elements(UiModifier modifier) {
         List<Object> out = new ArrayList<>();
         if (modifier != null) {
-            ((gg0) modifier).a(out, (z00) (list, element) -> {
+            ((gg0) modifier).a(out, (Function2) (list, element) -> {
                 ((List<Object>) list).add(element);
                 return list;
             });
@@ -36,12 +39,12 @@ public final class CombinedModifier implements gg0 {
     }
 
     @Override
-    public Object a(Object initial, z00 operation) {
+    public Object a(Object initial, Function2 operation) {
         return inner.a(outer.a(initial, operation), operation);
     }
 
     @Override
-    public boolean b(x00 predicate) {
+    public boolean b(Function1 predicate) {
         return outer.b(predicate) && inner.b(predicate);
     }
 }

@@ -4,17 +4,21 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableBlock implements cl, Func2, Func3, Func4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableBlock implements cl, Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
-    public FuncBase block;
+    public kotlin.Function block;
     public RestartScope scope;
     public ArrayList scopes;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
-        this.block = (FuncBase) block;
+        this.block = (kotlin.Function) block;
     }
 
     @Override

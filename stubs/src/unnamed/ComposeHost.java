@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHost {
     public final Recomposer.Composition composition;
     public final View view;
@@ -19,7 +21,7 @@ public final class ComposeHost {
     /** As the bottom sheet's dialog wrapper (ModalBottomSheetDialogWrapper): the sheet's own composition is in bridge. */
     public HostBridge bridge;
 
-    public ComposeHost(Func0 onDismissRequest, CompositionRef properties, View view, LayoutDir layoutDirection, DensityRef density, java.util.UUID id,
+    public ComposeHost(Function0 onDismissRequest, CompositionRef properties, View view, LayoutDir layoutDirection, DensityRef density, java.util.UUID id,
             HostProperties backProgress, TaskScope scope, boolean darkTheme) {
         this(null, view);
         this.bridge = new HostBridge(onDismissRequest, properties, layoutDirection);

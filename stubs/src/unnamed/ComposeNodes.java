@@ -1,6 +1,9 @@
 // Stand-in for Updater.set and other node helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeNodes {
     /** The node constructor and setters under the names the shop and the badge use. */
     public static final NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -10,7 +13,7 @@ public final class ComposeNodes {
     public static final LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
 
     /** Updater.set: writes the value to the current node when it is new or differs from the remembered one. */
-    public static void updateNode(DialogScope composer, Func2 setter, Object value) {
+    public static void updateNode(DialogScope composer, Function2 setter, Object value) {
         if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -18,7 +21,7 @@ public final class ComposeNodes {
     }
 
     /** The parent screen (its app body is ParentScreen). */
-    public static void detailScreen(ConnectionSettings api, Func0 onClose, Func0 onConnection, DialogScope composer, int changed) {
+    public static void detailScreen(ConnectionSettings api, Function0 onClose, Function0 onConnection, DialogScope composer, int changed) {
         ParentScreen.show(api, onClose, onConnection, composer, changed);
     }
 

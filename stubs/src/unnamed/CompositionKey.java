@@ -1,10 +1,12 @@
 // Stand-in for a CompositionLocal key: consumed through the composer, with a default when nothing provides it.
 package unnamed;
 
-public class CompositionKey {
-    public final Func0 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionKey(Func0 defaultValue) {
+public class CompositionKey {
+    public final Function0 defaultValue;
+
+    public CompositionKey(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 

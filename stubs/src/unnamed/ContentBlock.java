@@ -1,5 +1,7 @@
 // Stand-in for a composable content lambda (composer, changed), written from its callers.
 package unnamed;
 
-public interface ContentBlock extends TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentBlock extends Function2 {
 }

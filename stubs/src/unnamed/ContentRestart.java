@@ -1,7 +1,10 @@
 // Stand-in for the lazy saveable holder provider's restart lambda (kind 5), written from its callers.
 package unnamed;
 
-public final class ContentRestart implements Func2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRestart implements Function2 {
     public final ComposableBlock content;
     public final int changed;
     public final byte kind;
@@ -15,6 +18,6 @@ public final class ContentRestart implements Func2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUiUtilsKt.ComposeViewHost(content, (DialogScope) composer, this.changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for launch and CoroutineContext.get under another holder name, written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineCalls {
-    public static ChildJob launch(LaunchScope scope, CoroutineEnv context, Func2 block, int defaults) {
+    public static ChildJob launch(LaunchScope scope, CoroutineEnv context, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 

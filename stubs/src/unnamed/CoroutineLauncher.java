@@ -2,6 +2,8 @@
 // written from their callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class CoroutineLauncher {
     /** The reward and quest editors' name labels and delete-button contents (app singletons kept on this holder). */
     public static final TextLabel rewardNameLabel = new TextLabel("Naam");
@@ -12,7 +14,7 @@ public class CoroutineLauncher {
     public static final DialogButtonContent questActionContent = new DialogButtonContent((byte) 11);
 
     /** launch: starts block(scope, continuation) as a child of the scope's job; a context without a dispatcher runs on MAIN. */
-    public static ChildJob launch(LaunchScope scope, CoroutineEnv context, Func2 block, int defaults) {
+    public static ChildJob launch(LaunchScope scope, CoroutineEnv context, Function2 block, int defaults) {
         ContextMap started = scope.context().plus(context);
         if (started.get(Defaults.interceptorKey) == null) {
             started = started.plus(TaskDispatchers.MAIN);
@@ -23,7 +25,7 @@ public class CoroutineLauncher {
     }
 
     /** withContext: runs block in the caller's context plus the given one, then resumes the caller on its own dispatcher. */
-    public static Object withContext(Object context, Func2 block, Cont continuation) {
+    public static Object withContext(Object context, Function2 block, Cont continuation) {
         new LaunchedJob(continuation.context().plus(context), continuation).start(block);
         return CoroutineMarker.COROUTINE_SUSPENDED;
     }

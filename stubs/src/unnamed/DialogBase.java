@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Lambda base class (a function object that knows its arity).
 package unnamed;
 
-public abstract class DialogBase extends kotlin.jvm.internal.Lambda implements FuncWithArity {
+public abstract class DialogBase extends kotlin.jvm.internal.Lambda implements kotlin.jvm.internal.FunctionBase {
     public DialogBase(int arity) {
         super(arity);
     }

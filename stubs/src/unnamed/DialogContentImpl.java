@@ -1,8 +1,10 @@
 // Stand-in for OutlinedTextField under another name, written from its callers (its restart lambda).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DialogContentImpl {
-    public static void render(String value, DialogStyle onValueChange, DialogColors modifier, boolean enabled, ModifierChain textStyle, ColorValue label,
+    public static void render(String value, Function1 onValueChange, DialogColors modifier, boolean enabled, ModifierChain textStyle, ColorValue label,
             ColorValue placeholder, ColorValue supportingText, ShapeValue visualTransformation, ContentPadding keyboardOptions, IconSet keyboardActions,
             boolean singleLine, int maxLines, int minLines, DialogTypography interactionSource, DialogAction colors, UiComposer composer, int changed,
             int changed1, int defaults) {

@@ -1,7 +1,9 @@
 // Stand-in for the Dialog's DisposableEffect block: the window is closed when the effect leaves, written from its callers.
 package unnamed;
 
-public final class DialogDisposer implements x00 {
+import kotlin.jvm.functions.Function1;
+
+public final class DialogDisposer implements Function1 {
     public final DialogWindow window;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class DialogDisposer implements x00 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return (DisposeHandle) window::dismiss;
     }
 }

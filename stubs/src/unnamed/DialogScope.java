@@ -6,6 +6,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class DialogScope {
     /** A group of the slot tree: its key, its remembered slots, its child groups and, for a node group, its node. */
     static final class Group {
@@ -334,7 +337,7 @@ public class DialogScope {
     }
 
     /** Creates the node of the node group just opened and adds it to its parent node. */
-    public void createNode(Func0 factory) {
+    public void createNode(Function0 factory) {
         Frame frame = top();
         frame.group.node = (UiNode) factory.invoke();
         attach(frame.group.node);
@@ -359,7 +362,7 @@ public class DialogScope {
     }
 
     /** Applies a setter to the current node. */
-    public void apply(Object value, Func2 setter) {
+    public void apply(Object value, Function2 setter) {
         setter.invoke(node, value);
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for the Dialog's SideEffect block: pushes the latest arguments into the window, written from its callers.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DialogUpdater implements v00 {
+public final class DialogUpdater implements Function0 {
     public final DialogWindow window;
     public final Function0 onDismiss;
     public final DialogProps properties;
@@ -19,8 +20,8 @@ public final class DialogUpdater implements v00 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         window.update(onDismiss, properties, direction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Factories {
     /** A new random UUID (a dialog's id). */
-    public static final Func0 newUuid = UUID::randomUUID;
+    public static final Function0 newUuid = UUID::randomUUID;
 }

@@ -2,7 +2,10 @@
 // the cursor's alpha, written from its callers.
 package unnamed;
 
-public final class HighlightDrawFn implements x00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HighlightDrawFn implements Function1 {
     public final SelectionMemo memo;
     public final SelectionHandles mapping;
     public final LayoutInput value;
@@ -18,13 +21,13 @@ public final class HighlightDrawFn implements x00 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         float alpha = ((Number) memo.cursorAlpha.getValue()).floatValue();
         if (alpha != 0f) {
             int offset = mapping.originalToTransformed((int) (value.range >> 32));
             long color = ColorValue.withAlpha(alpha * ColorUtils.alphaOf(brush.value), brush.value);
             ((DrawingScope) scope).drawn.add("cursor " + offset + " #" + Long.toHexString(color & 0xffffffffL));
         }
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

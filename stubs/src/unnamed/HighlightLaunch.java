@@ -1,7 +1,10 @@
 // Stand-in for the cursor's launched effect (kind 6: show the cursor again after a text or selection change), written from its callers.
 package unnamed;
 
-public final class HighlightLaunch implements Func2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HighlightLaunch implements Function2 {
     public final SelectionMemo memo;
     public final byte kind;
 
@@ -13,6 +16,6 @@ public final class HighlightLaunch implements Func2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         memo.cursorAlpha.setValue(1f);
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

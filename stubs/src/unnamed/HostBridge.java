@@ -4,17 +4,20 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class HostBridge {
     public final MutableState content = StateFactory.mutableStateOf(null, TaggedSingleton.STRUCTURAL_EQUALITY);
     public boolean shouldCreateComposition;
     public boolean shown;
-    public Func0 onDismissRequest;
+    public Function0 onDismissRequest;
     public CompositionRef properties;
     public LayoutDir layoutDirection;
     private CompositionContextRef parent;
     public Recomposer.Composition composition;
 
-    public HostBridge(Func0 onDismissRequest, CompositionRef properties, LayoutDir layoutDirection) {
+    public HostBridge(Function0 onDismissRequest, CompositionRef properties, LayoutDir layoutDirection) {
         updateParameters(onDismissRequest, properties, layoutDirection);
     }
 
@@ -27,7 +30,7 @@ public final class HostBridge {
             composition = new Recomposer.Composition(new fm(parent, new CompositionLocals(new HashMap<>())),
                     (kotlin.jvm.functions.Function2) (composer, changed) -> {
                         Object body = content.getValue();
-                        return body == null ? UnitValue.INSTANCE : ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
+                        return body == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
                     });
             // Created during a pass (as the sheet is): composed once the pass ends, not inside it.
             Recomposer.live.add(composition);
@@ -39,7 +42,7 @@ public final class HostBridge {
         }
     }
 
-    public void updateParameters(Func0 onDismissRequest, CompositionRef properties, LayoutDir layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, CompositionRef properties, LayoutDir layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -2,7 +2,9 @@
 // it is in the composition, dismisses and disposes it after.
 package unnamed;
 
-public final class HostDisposer implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class HostDisposer implements Function1 {
     public final ComposeHost host;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for the bottom sheet dialog's body (kind 3), written from its callers: composes the latest content.
 package unnamed;
 
-public final class HostFactory implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HostFactory implements Function2 {
     public final ValueState content;
     public final byte kind;
 

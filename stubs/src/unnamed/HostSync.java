@@ -3,7 +3,10 @@
 // onDismissRequest, properties, layout direction).
 package unnamed;
 
-public final class HostSync implements Func0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HostSync implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,8 +26,8 @@ public final class HostSync implements Func0 {
         if (kind == 2) {
             ((LoopAnimation) second).updateValues((Float) first, (Float) third, (RepeatSpec) fourth);
         } else {
-            ((ComposeHost) first).bridge.updateParameters((Func0) second, (CompositionRef) third, (LayoutDir) fourth);
+            ((ComposeHost) first).bridge.updateParameters((Function0) second, (CompositionRef) third, (LayoutDir) fourth);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

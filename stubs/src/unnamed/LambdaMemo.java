@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LambdaMemo {
     public static ComposableBlock remember(int key, Object block, DialogScope composer) {
-        return ComposeUiUtilsKt.rememberComposableLambda(key, (FuncBase) block, composer);
+        return ComposeUiUtilsKt.rememberComposableLambda(key, (kotlin.Function) block, composer);
     }
 }

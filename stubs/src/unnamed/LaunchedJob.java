@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchedJob extends ChildJob implements TaskScope, FrameContinuation {
     private final ContextMap context;
     /** withContext: the suspended caller, resumed on its own dispatcher with the block's outcome. */
@@ -18,7 +20,7 @@ public final class LaunchedJob extends ChildJob implements TaskScope, FrameConti
         this.caller = caller;
     }
 
-    void start(Func2 block) {
+    void start(Function2 block) {
         ComposeUiUtilsKt.startCollectingOrThrow(block, this, this);
     }
 

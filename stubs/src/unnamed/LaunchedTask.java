@@ -4,12 +4,14 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchedTask implements RememberObserver {
     private final TaskScope scope;
-    private final Func2 task;
+    private final Function2 task;
     private JobHandle job;
 
-    public LaunchedTask(CoroutineEnv context, Func2 task) {
+    public LaunchedTask(CoroutineEnv context, Function2 task) {
         this.scope = RuntimeHelpers.newScope(context);
         this.task = task;
     }

@@ -2,6 +2,8 @@
 // drawing block recorded into the implementation's display list, its outline and its layer dependencies.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class LayerContent {
     public final LayerScope impl = new LayerScope();
     public boolean isReleased;
@@ -11,7 +13,7 @@ public class LayerContent {
     public PaintHolder softwarePaint;
     public PathWrapper clipPath;
     public ClipOutline outline;
-    public Func1 drawBlock;
+    public Function1 drawBlock;
     public final DependencyTracker dependencies = new DependencyTracker();
     public int parentCount;
 

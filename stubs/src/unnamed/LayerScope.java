@@ -4,13 +4,15 @@ package unnamed;
 
 import android.graphics.Matrix;
 
+import kotlin.jvm.functions.Function1;
+
 public class LayerScope {
     public float alpha = 1f;
     public int blendMode = 3;
     public int compositingStrategy;
     public float shadowElevation;
     public final Matrix matrix = new Matrix();
-    public Func1 displayList;
+    public Function1 displayList;
 
     public boolean hasDisplayList() {
         return displayList != null;

@@ -2,11 +2,12 @@
 // LazyColumn) and the dialog's content wrapper, written from their callers; kind picks the body.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutRestart implements z00 {
+public final class LayoutRestart implements Function2 {
     /** 0 DrawBox, 1 DialogBox, 2 Dialog, 3 LazyQuestRow, 4 the dialog content of a state's current content. */
     public final byte kind;
     public final int changed;
@@ -42,7 +43,7 @@ public final class LayoutRestart implements z00 {
     }
 
     @Override
-    public Object i(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         int flags = changed | 1;
         Object[] a = args;
@@ -64,6 +65,6 @@ public final class LayoutRestart implements z00 {
                 ((Function2) ((MutableState) a[0]).getValue()).invoke(composer, changedObj);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

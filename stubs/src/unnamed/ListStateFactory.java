@@ -1,7 +1,9 @@
 // Stand-in for rememberLazyListState's initializer: a new list state at the given first item, written from its callers.
 package unnamed;
 
-public final class ListStateFactory implements v00 {
+import kotlin.jvm.functions.Function0;
+
+public final class ListStateFactory implements Function0 {
     public final int index;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ListStateFactory implements v00 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new ListStateRef(index, 0);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a CompositionLocal key under another name (every vu is one), written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalKey extends CompositionKey {
-    public LocalKey(Func0 defaultValue) {
+    public LocalKey(Function0 defaultValue) {
         super(defaultValue);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the layout node constructor handed to createNode.
 package unnamed;
 
-public class NodeConstructor implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public class NodeConstructor implements Function0 {
     public final String kind;
 
     public NodeConstructor(String kind) {
@@ -14,5 +16,5 @@ public class NodeConstructor implements Func0 {
     }
 
     /** The factory of a new random UUID (rememberSaveable's init for an id). */
-    public static final Func0 UUID_FACTORY = () -> java.util.UUID.randomUUID();
+    public static final Function0 UUID_FACTORY = () -> java.util.UUID.randomUUID();
 }

@@ -1,8 +1,10 @@
 // Stand-in for the node key-hash setter and the content call that closes its group, written from their callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeHelpers {
-    public static void applyKeyHash(int hash, DialogScope composer, int value, Func2 setter) {
+    public static void applyKeyHash(int hash, DialogScope composer, int value, Function2 setter) {
         RuntimeStrings.setCompositeKeyHash(hash, composer, value, setter);
     }
 

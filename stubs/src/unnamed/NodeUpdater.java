@@ -1,8 +1,10 @@
 // Stand-in for Updater.set and rememberSaveable under the holder name the board file uses, written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
-    public static void update(DialogScope composer, Func2 setter, Object value) {
+    public static void update(DialogScope composer, Function2 setter, Object value) {
         ComposeNodes.updateNode(composer, setter, value);
     }
 

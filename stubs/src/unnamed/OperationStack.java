@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OperationStack {
     public final ArrayList<Operation> operations = new ArrayList<>();
     public final ArrayList<Object[]> arguments = new ArrayList<>();
@@ -29,7 +31,7 @@ public final class OperationStack {
     public void drain() {
         for (int i = 0; i < operations.size(); i++) {
             if (operations.get(i) == Operation.SIDE_EFFECT) {
-                ((Func0) arguments.get(i)[0]).invoke();
+                ((Function0) arguments.get(i)[0]).invoke();
             }
         }
         operations.clear();

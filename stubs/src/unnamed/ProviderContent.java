@@ -1,7 +1,9 @@
 // Stand-in for the lazy saveable holder provider's content (kind 13), written from its callers: the content gets the holder.
 package unnamed;
 
-public final class ProviderContent implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ProviderContent implements Function2 {
     public final HolderRegistry holder;
     public final ComposableBlock content;
     public final byte kind;

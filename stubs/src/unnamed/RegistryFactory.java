@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class RegistryFactory implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RegistryFactory implements Function0 {
     public final SaveRegistry parent;
     public final byte kind;
 

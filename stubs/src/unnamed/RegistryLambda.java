@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.Map;
 
-public final class RegistryLambda implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class RegistryLambda implements Function1 {
     public final SaveRegistry parent;
     public final byte kind;
 

@@ -2,7 +2,10 @@
 // out and drop it, written from its callers.
 package unnamed;
 
-public final class RippleJob implements Func2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RippleJob implements Function2 {
     public final RippleAnimation ripple;
     public final RippleNode node;
     public final InteractionKey interaction;
@@ -25,6 +28,6 @@ public final class RippleJob implements Func2 {
             node.ripples.remove(interaction);
             ComposeNotifier.invalidateDraw(node);
         }));
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for assorted runtime and UI helpers (materialize, modifier elements, BackHandler ...).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeHelpers {
     /** CoroutineScope(context): the scope of a context, given a job of its own when it has none. */
     public static TaskScope newScope(CoroutineEnv context) {
@@ -20,7 +24,7 @@ public final class RuntimeHelpers {
      * BackHandler: while in the composition, system back calls the latest onBack. The first argument is the
      * enabled flag whose default (true) the compiled callers leave in place.
      */
-    public static void backHandler(boolean enabled, Func0 onBack, DialogScope composer, int changed) {
+    public static void backHandler(boolean enabled, Function0 onBack, DialogScope composer, int changed) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerSlots.EMPTY) {
             cached = new BackDispatcher.Entry();
@@ -36,19 +40,19 @@ public final class RuntimeHelpers {
     }
 
     public static ComposableBlock composableLambda(int key, Object block, DialogScope composer) {
-        return ComposeUiUtilsKt.rememberComposableLambda(key, (FuncBase) block, composer);
+        return ComposeUiUtilsKt.rememberComposableLambda(key, (kotlin.Function) block, composer);
     }
 
     public static void launchedEffect(DialogScope composer, kotlin.jvm.functions.Function2 block, Object key) {
-        ComposeUiUtilsKt.rememberLaunchedEffect(composer, (Func2) block, key);
+        ComposeUiUtilsKt.rememberLaunchedEffect(composer, (Function2) block, key);
     }
 
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, DialogScope composer) {
-        ComposeUiUtilsKt.rememberChangeEffect(key, (Func1) effect, composer);
+        ComposeUiUtilsKt.rememberChangeEffect(key, (Function1) effect, composer);
     }
 
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, DialogScope composer) {
-        ComposeUiUtilsKt.checkArgumentsProvided((Func0) effect, composer);
+        ComposeUiUtilsKt.checkArgumentsProvided((Function0) effect, composer);
     }
 
     public static UiModifier clip(UiModifier modifier, UiShape shape) {

@@ -1,9 +1,11 @@
 // Stand-in for the runtime's outlined helpers (the compound key hash setter and message builders).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeStrings {
     /** Stores the compound key hash in its slot and applies it to the current node. */
-    public static void setCompositeKeyHash(int hash, DialogScope composer, int value, Func2 setter) {
+    public static void setCompositeKeyHash(int hash, DialogScope composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

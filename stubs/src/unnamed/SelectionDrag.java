@@ -1,7 +1,10 @@
 // Stand-in for a text field state's callbacks (one class, byte kind tag: 5 value change, 4 IME action), written from its callers.
 package unnamed;
 
-public final class SelectionDrag extends c80 implements x00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionDrag extends c80 implements Function1 {
     public final SelectionState state;
     public final byte kind;
 
@@ -12,7 +15,7 @@ public final class SelectionDrag extends c80 implements x00 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 5:
                 state.drawBehavior.invoke(value);
@@ -23,6 +26,6 @@ public final class SelectionDrag extends c80 implements x00 {
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

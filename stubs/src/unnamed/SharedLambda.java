@@ -1,7 +1,10 @@
 // Stand-in for the node setters (measure policy, locals, composite key hash, modifier): Function2(node, value).
 package unnamed;
 
-public class SharedLambda implements Func2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class SharedLambda implements Function2 {
     /** The alignment lambda of Arrangement.spacedBy(space); a marker here, as nothing is measured. */
     public static final LayoutLambda SPACING_ALIGNMENT = new LayoutLambda((byte) 4);
     /** The lazy saveable holder's saver: saves a HolderRegistry's values (kind 5). */
@@ -33,6 +36,6 @@ public class SharedLambda implements Func2 {
                 node.modifier = (UiModifier) value;
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for ContextMenuPopup, written from its callers: a menu node at the popup position, dismissed by onDismiss.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StatusBanner {
-    public static void banner(ConnectedStatusState position, Func0 onDismiss, UiModifier modifier, CardActions items, DialogScope composer, int changed) {
+    public static void banner(ConnectedStatusState position, Function0 onDismiss, UiModifier modifier, CardActions items, DialogScope composer, int changed) {
         UiNode node = UiNodes.emit(composer, "menu");
         node.onDismiss = onDismiss;
         node.modifier = UiSlots.modifier(modifier);

@@ -2,7 +2,11 @@
 // scope), written from its callers; the kind picks the body.
 package unnamed;
 
-public class SuspendBlock extends SuspendingLambda implements Func1, Func2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class SuspendBlock extends SuspendingLambda implements Function1, Function2 {
     public final Object target;
     public final byte kind;
     public Object receiver;
@@ -27,7 +31,7 @@ public class SuspendBlock extends SuspendingLambda implements Func1, Func2 {
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((SuspendBlock) create((CallContinuation) continuation, receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendBlock) create((CallContinuation) continuation, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
+import kotlin.Unit;
+
 public final class SuspendLock {
     private final ArrayDeque<Cont> waiters = new ArrayDeque<>();
     private boolean locked;
@@ -16,7 +18,7 @@ public final class SuspendLock {
             }
             locked = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void release(Object owner) {
@@ -26,7 +28,7 @@ public final class SuspendLock {
             locked = next != null;
         }
         if (next != null) {
-            QuestBoardUi.intercepted(next).resumeWith(UnitValue.INSTANCE);
+            QuestBoardUi.intercepted(next).resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for the UI toolkit helpers under this holder name: each is the board file's body under another name, written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiToolkit {
     public static PathWrapper createPath() {
         return QuestBoardUi.newPath();
     }
 
-    public static Cont createCoroutine(Cont receiver, Cont completion, Func2 block) {
+    public static Cont createCoroutine(Cont receiver, Cont completion, Function2 block) {
         return QuestBoardUi.createUnintercepted(receiver, completion, block);
     }
 

@@ -5,12 +5,15 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class c31 {
-    public final List<Func1> collectors = new CopyOnWriteArrayList<>();
+    public final List<Function1> collectors = new CopyOnWriteArrayList<>();
 
     /** tryEmit */
     public boolean q(Object value) {
-        for (Func1 collector : collectors) {
+        for (Function1 collector : collectors) {
             collector.invoke(value);
         }
         return true;
@@ -19,6 +22,6 @@ public final class c31 {
     /** emit */
     public Object a(Object value, Cont continuation) {
         q(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@
 // bring-into-view parent both bring the rect into view, written from its callers.
 package unnamed;
 
-public final class df implements Func2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class df implements Function2 {
     public final LookaheadNode node;
     public final zi0 child;
-    public final v00 rectProvider;
-    public final v00 localRect;
+    public final Function0 rectProvider;
+    public final Function0 localRect;
 
-    public df(LookaheadNode node, zi0 child, v00 rectProvider, v00 localRect, go completion) {
+    public df(LookaheadNode node, zi0 child, Function0 rectProvider, Function0 localRect, go completion) {
         this.node = node;
         this.child = child;
         this.rectProvider = rectProvider;
@@ -20,15 +24,15 @@ public final class df implements Func2 {
         TaskScope s = (TaskScope) scope;
         kn responder = node.coroutineScope;
         if (responder != null) {
-            CoroutineLauncher.launch(s, null, (Func2) (sc, c) -> responder.a(localRect, (go) c), 3);
+            CoroutineLauncher.launch(s, null, (Function2) (sc, c) -> responder.a(localRect, (go) c), 3);
         }
         for (fg0 n = node.parent; n != null; n = n.parent) {
             if (n instanceof xe) {
                 xe parent = (xe) n;
-                CoroutineLauncher.launch(s, null, (Func2) (sc, c) -> parent.l(pe0.U(node), localRect, (go) c), 3);
+                CoroutineLauncher.launch(s, null, (Function2) (sc, c) -> parent.l(pe0.U(node), localRect, (go) c), 3);
                 break;
             }
         }
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Composer under its minified name: the runtime object itself, with the short method names.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class fm extends UiComposer {
     /** inserting and compoundKeyHash under their short names, kept in step by syncAliases. */
     public boolean O;
@@ -56,7 +58,7 @@ public class fm extends UiComposer {
         startReusableNode();
     }
 
-    public void l(Func0 factory) {
+    public void l(Function0 factory) {
         createNode(factory);
     }
 

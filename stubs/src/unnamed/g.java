@@ -1,9 +1,11 @@
 // Stand-in for a merged suspend lambda under its minified name, written from its callers: (scope) -> block().
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class g extends SuspendingLambda implements Func2 {
+public final class g extends SuspendingLambda implements Function2 {
     private final Function0 block;
 
     public g(Function0 block, CallContinuation completion, byte kind) {
@@ -18,7 +20,7 @@ public final class g extends SuspendingLambda implements Func2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((g) create((CallContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((g) create((CallContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,13 @@
 // Stand-in for Modifier under its minified name: a() is foldIn, b() is all, d() is then.
 package unnamed;
 
-public interface gg0 extends DialogColors {
-    Object a(Object initial, z00 operation);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    boolean b(x00 predicate);
+public interface gg0 extends DialogColors {
+    Object a(Object initial, Function2 operation);
+
+    boolean b(Function1 predicate);
 
     default gg0 d(gg0 other) {
         return CombinedModifier.join(this, other);

@@ -1,13 +1,15 @@
 // Stand-in for small no-argument lambdas of the bring-into-view node (one class, byte kind tag), written from their callers.
 package unnamed;
 
-public final class ib implements v00 {
+import kotlin.jvm.functions.Function0;
+
+public final class ib implements Function0 {
     public final LookaheadNode node;
     public final zi0 child;
-    public final v00 provider;
+    public final Function0 provider;
     public final byte kind;
 
-    public ib(LookaheadNode node, zi0 child, v00 provider, byte kind) {
+    public ib(LookaheadNode node, zi0 child, Function0 provider, byte kind) {
         this.node = node;
         this.child = child;
         this.provider = provider;
@@ -15,7 +17,7 @@ public final class ib implements v00 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return LookaheadNode.rectInNode(node, child, provider);

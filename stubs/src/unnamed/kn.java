@@ -1,6 +1,8 @@
 // Stand-in for a bring-into-view responder (minified name: a brings the rect into view, suspending), written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface kn {
-    Object a(v00 localRect, go continuation);
+    Object a(Function0 localRect, go continuation);
 }

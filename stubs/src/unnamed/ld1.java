@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ld1 {
     public static cl L(int key, Object block, DialogScope composer) {
-        return (cl) ComposeUiUtilsKt.rememberComposableLambda(key, (FuncBase) block, composer);
+        return (cl) ComposeUiUtilsKt.rememberComposableLambda(key, (kotlin.Function) block, composer);
     }
 
     public static gg0 v(UiModifier modifier, UiShape shape) {

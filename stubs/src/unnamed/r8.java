@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class r8 {
     /** The compound key hash setter. */
-    public static void m(int hash, DialogScope composer, int value, Func2 setter) {
+    public static void m(int hash, DialogScope composer, int value, Function2 setter) {
         RuntimeStrings.setCompositeKeyHash(hash, composer, value, setter);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for the minified runtime holder w4 (n = coroutineScope, F = materializeModifier), written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class w4 {
     /** coroutineScope(block): block runs in a scope of its own under the caller's context. */
-    public static Object n(Func2 block, Cont continuation) {
+    public static Object n(Function2 block, Cont continuation) {
         return CoroutineLauncher.withContext(EmptyContext.INSTANCE, block, continuation);
     }
 

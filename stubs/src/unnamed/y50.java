@@ -1,6 +1,8 @@
 // Stand-in for the minified holder of areEqual (l), withContext (n0) and some of the app's labels, written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class y50 {
     /** The parent's form labels and button contents (ComposableSingletons): the text-dialog, goal and PIN buttons, the goal title, name and role labels. */
     public static final Object D = new DialogButtonContent((byte) 25);
@@ -15,7 +17,7 @@ public class y50 {
         return CoreUtils.areEqual(first, second);
     }
 
-    public static Object n0(Object context, Func2 block, Cont continuation) {
+    public static Object n0(Object context, Function2 block, Cont continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
     }
 }

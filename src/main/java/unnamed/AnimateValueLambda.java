@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The star-rise pulse the board poller launches when a child's stars go up (kind 0): the value climbs from 0 to 1
  * and falls back to 0 over PULSE_FRAMES frames of 16 ms, each frame waiting on the main looper's clock.
  */
-public final class AnimateValueLambda extends SuspendingLambda implements BinaryFunction {
+public final class AnimateValueLambda extends SuspendingLambda implements Function2 {
     static final int PULSE_FRAMES = 50;
 
     public final AnimatedValue value;
@@ -24,7 +27,7 @@ public final class AnimateValueLambda extends SuspendingLambda implements Binary
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((AnimateValueLambda) create((CallContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AnimateValueLambda) create((CallContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +42,6 @@ public final class AnimateValueLambda extends SuspendingLambda implements Binary
                 return CoroutineMarker.COROUTINE_SUSPENDED;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Kind 25: calls the app root again with its caller bits. */
-public final class AppRestart implements Func2 {
+public final class AppRestart implements Function2 {
     public final int changed;
     public final byte kind;
 
@@ -13,6 +16,6 @@ public final class AppRestart implements Func2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUiUtilsKt.BoardAppUpdate(this.changed | 1, (DialogScope) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 3: the background behind every screen: two soft waves along the bottom and five stars circling the middle,
  * all moved by the slowly turning rotation (one turn in 90 s).
  */
-public final class BackgroundPainter implements Func1 {
+public final class BackgroundPainter implements Function1 {
     public final LoopAnimation rotation;
     public final byte kind;
 
@@ -28,6 +31,6 @@ public final class BackgroundPainter implements Func1 {
             DrawingScope.drawPathDefault(scope, ComposeUiUtilsKt.starPath(22f, turn, OffsetMath.of(x, y)), ColorValue.withAlpha(0.35f, Palette.star),
                     null, 60);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

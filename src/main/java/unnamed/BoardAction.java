@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The board's no-argument callbacks in one class; kind picks the body. The board file names them
  * ClearStateAction, HeaderActionHandler, GoalProgress and ConfirmQuestAction (BoardAliases.kt).
  */
-public final class BoardAction implements v00 {
+public final class BoardAction implements Function0 {
     /**
      * 0 to 5 clear a state, 6 opens the parent PIN, 7 is the goal's progress, 8 confirms a quest, 9
      * calls target(subject); 10 to 12 are blocking server calls run in the background: a quest done,
@@ -63,16 +65,16 @@ public final class BoardAction implements v00 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 10:
                 ((ApiService) target).markDone((Long) subject, (Long) extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return ((ApiService) target).history((Long) subject);
             case 12:
                 ((ApiService) target).requestReward((Long) subject, (Long) extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 BoardSnapshot board = (BoardSnapshot) subject;
                 return ((Function1) target).invoke(board != null && board.hasPin);
@@ -85,12 +87,12 @@ public final class BoardAction implements v00 {
             case 8:
                 ((MutableValue) state).setValue(null);
                 CoroutineCalls.launch(scope, null, new LoadChildEffect((ApiService) target, subject, extra, error, refresh, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return ((Function1) target).invoke(subject);
             default:
                 ((MutableValue) state).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

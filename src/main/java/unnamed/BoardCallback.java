@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * StateSelect, ListLambda, QuestToggleAction, StopIndicatorDraw, ProgressRingDraw,
  * CardBackgroundDraw and QuestRowContent (BoardAliases.kt). Draw kinds take a DrawingScope.
  */
-public final class BoardCallback implements x00 {
+public final class BoardCallback implements Function1 {
     /**
      * 0 and 1 store the argument in a state, 2 reads a child's star animation, 3 asks for a reward,
      * 4 picks a quest of a child, 5 to 7 draw, 8 fills a child's quest list.
@@ -78,19 +79,19 @@ public final class BoardCallback implements x00 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
             case 1:
                 ((MutableValue) first).setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 AnimatedValue animation = (AnimatedValue) ((StateList) first).get(value);
                 return animation == null ? 0f : animation.getValue();
             }
             case 3:
                 CoroutineCalls.launch(scope, null, new LoadChildEffect((ApiService) first, second, value, error, refresh, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return ((Function2) first).invoke(second, value);
             case 8: {
@@ -98,11 +99,11 @@ public final class BoardCallback implements x00 {
                 for (QuestItem quest : ((ChildBoard) first).quests) {
                     items.item(quest.getDefinition().id, new MixedLambdas(quest, large, color, new BoardAction((Function1) second, quest), 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 draw((DrawingScope) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,16 +3,18 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The board's slot contents (scope, composer, changed) in one class; kind picks the body. The board
  * file names them AddButtonContent, BadgeContent, FamilyButtonContent, ChildListContent,
  * QuestChipContent and ChildSheetContent (BoardAliases.kt).
  */
-public final class BoardContent implements a10 {
+public final class BoardContent implements Function3 {
     /**
      * 0 the shop button's label, 1 the family button's badge, 2 the family button, 3 the child cards,
      * 4 a quest chip's inside, 5 the history sheet, 6 a plain label.
@@ -69,7 +71,7 @@ public final class BoardContent implements a10 {
     }
 
     @Override
-    public Object g(Object scope, Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object composerObj, Object changed) {
         UiComposer composer = (UiComposer) composerObj;
         switch (kind) {
             case 0:
@@ -122,7 +124,7 @@ public final class BoardContent implements a10 {
                 MixedLambdas.text((String) first, (Integer) second, composer);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void history(UiComposer composer) {

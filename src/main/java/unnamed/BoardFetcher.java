@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 loads only the board. Any other kind loads the parent screen data as one five-element
  * list.
  */
-public final class BoardFetcher implements NoArgFunction {
+public final class BoardFetcher implements Function0 {
     public final byte kind;
     public final ApiService api;
 

@@ -6,12 +6,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several composable bodies, and kind picks the branch in invoke. The four Object
  * fields hold different types per kind, so each constructor must store its arguments in the exact
  * slots its branch later casts from.
  */
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
     public final byte kind;
     public final Object primary;
     public final Object quaternary;
@@ -22,7 +27,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
      * Kind 8 has no case of its own and falls to the default branch, which also catches any other
      * kind value.
      */
-    public ComposeContentLambda(String title, String message, DialogColors dialogColors, DialogStyle type, int i) {
+    public ComposeContentLambda(String title, String message, DialogColors dialogColors, Function1 type, int i) {
         this.kind = 8;
         this.primary = title;
         this.quaternary = message;
@@ -30,7 +35,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         this.tertiary = type;
     }
 
-    public ComposeContentLambda(DialogStyle initializer, RewardState reward, NoArgFunction onClaim, StateHolder hasData) {
+    public ComposeContentLambda(Function1 initializer, RewardState reward, Function0 onClaim, StateHolder hasData) {
         this.kind = (byte) 0;
         this.tertiary = initializer;
         this.primary = reward;
@@ -39,7 +44,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
     }
 
     // Shared by kind 1 (ZoneHolder with a List) and kind 3 (ApiService with a HashMap)
-    public ComposeContentLambda(Object first, Object second, DialogStyle onChange, NoArgFunction onDismiss, int i, byte kind) {
+    public ComposeContentLambda(Object first, Object second, Function1 onChange, Function0 onDismiss, int i, byte kind) {
         // The kind passed here must be one whose branch casts primary, secondary, tertiary and
         // quaternary to the types supplied, or invoke throws ClassCastException.
         this.kind = kind;
@@ -49,7 +54,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         this.quaternary = onDismiss;
     }
 
-    public ComposeContentLambda(FamilyMember estimate, Quest isCompleted, NoArgFunction onRequest, NoArgFunction onAssign, int i) {
+    public ComposeContentLambda(FamilyMember estimate, Quest isCompleted, Function0 onRequest, Function0 onAssign, int i) {
         this.kind = (byte) 2;
         this.tertiary = estimate;
         this.primary = isCompleted;
@@ -57,7 +62,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         this.secondary = onAssign;
     }
 
-    public ComposeContentLambda(StateHolder error, RewardState error2, DialogStyle paddingHorizontal, StateHolder paddingVertical) {
+    public ComposeContentLambda(StateHolder error, RewardState error2, Function1 paddingHorizontal, StateHolder paddingVertical) {
         this.kind = (byte) 4;
         this.secondary = error;
         this.primary = error2;
@@ -65,7 +70,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         this.quaternary = paddingVertical;
     }
 
-    public ComposeContentLambda(List arguments, ArrayList breakpoints, DialogStyle estimate, DialogStyle estimate2, int i) {
+    public ComposeContentLambda(List arguments, ArrayList breakpoints, Function1 estimate, Function1 estimate2, int i) {
         this.kind = (byte) 5;
         this.primary = arguments;
         this.quaternary = breakpoints;
@@ -73,7 +78,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         this.secondary = estimate2;
     }
 
-    public ComposeContentLambda(Quest isCompleted, NoArgFunction onRequest, StateHolder onRegister, ArrayList onAssign) {
+    public ComposeContentLambda(Quest isCompleted, Function0 onRequest, StateHolder onRegister, ArrayList onAssign) {
         this.kind = (byte) 6;
         this.tertiary = isCompleted;
         this.quaternary = onRequest;
@@ -81,7 +86,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         this.primary = onAssign;
     }
 
-    public ComposeContentLambda(FamilyMember member, DialogStyle errorMessage, NoArgFunction errors, NoArgFunction fetchStatus, int i) {
+    public ComposeContentLambda(FamilyMember member, Function1 errorMessage, Function0 errors, Function0 fetchStatus, int i) {
         this.kind = (byte) 7;
         this.primary = member;
         this.tertiary = errorMessage;
@@ -96,12 +101,12 @@ public final class ComposeContentLambda implements TwoArgFunction {
         // instead.
         switch (this.kind) {
             case 0: {
-                final DialogStyle dialogStyle = (DialogStyle) this.tertiary;
+                final Function1 dialogStyle = (Function1) this.tertiary;
                 final RewardState rewardState = (RewardState) this.primary;
-                final NoArgFunction function0 = (NoArgFunction) this.quaternary;
+                final Function0 function0 = (Function0) this.quaternary;
                 final StateHolder stateHolder = (StateHolder) this.secondary;
                 DialogScope composer = (DialogScope) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Low two bits equal to 2 means no argument changed; the body is skipped only if
                 // the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -116,26 +121,26 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         remembered = new RewardDialogLambda(dialogStyle, rewardState, function0, stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiFunctions.showDialog((NoArgFunction) remembered, null, false, null, null, null, null, null, MathUtils.confirmButtonContent, composer, 805306368, 510);
+                    UiFunctions.showDialog((Function0) remembered, null, false, null, null, null, null, null, MathUtils.confirmButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 1:
-                QuestBoardUi.ChildQuestSheet((ZoneHolder) this.primary, (List) this.secondary, (DialogStyle) this.tertiary, (NoArgFunction) this.quaternary, (UiComposer) obj, ComposeUtils.bits(3073));
-                return UnitValue.INSTANCE;
+                QuestBoardUi.ChildQuestSheet((ZoneHolder) this.primary, (List) this.secondary, (Function1) this.tertiary, (Function0) this.quaternary, (UiComposer) obj, ComposeUtils.bits(3073));
+                return Unit.INSTANCE;
             case 2:
-                QuestBoardUi.QuestConfirmDialog((ChildProfile) this.tertiary, (QuestDef) this.primary, (NoArgFunction) this.quaternary, (NoArgFunction) this.secondary, (UiComposer) obj, ComposeUtils.bits(3073));
-                return UnitValue.INSTANCE;
+                QuestBoardUi.QuestConfirmDialog((ChildProfile) this.tertiary, (QuestDef) this.primary, (Function0) this.quaternary, (Function0) this.secondary, (UiComposer) obj, ComposeUtils.bits(3073));
+                return Unit.INSTANCE;
             case 3:
-                QuestBoardUi.QuestBoard((BoardState) this.primary, (HashMap) this.secondary, (DialogStyle) this.tertiary, (NoArgFunction) this.quaternary, (UiComposer) obj, ComposeUtils.bits(3457));
-                return UnitValue.INSTANCE;
+                QuestBoardUi.QuestBoard((BoardState) this.primary, (HashMap) this.secondary, (Function1) this.tertiary, (Function0) this.quaternary, (UiComposer) obj, ComposeUtils.bits(3457));
+                return Unit.INSTANCE;
             case 4: {
                 final StateHolder stateHolder2 = (StateHolder) this.secondary;
                 final RewardState rewardState2 = (RewardState) this.primary;
-                final DialogStyle dialogStyle2 = (DialogStyle) this.tertiary;
+                final Function1 dialogStyle2 = (Function1) this.tertiary;
                 final StateHolder stateHolder3 = (StateHolder) this.quaternary;
                 DialogScope composer = (DialogScope) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -179,7 +184,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     onNameChange = new ClickLambda(stateHolder2, (byte) 19);
                     composer.updateRememberedValue(onNameChange);
                 }
-                UiHelpersKt.textField(name, (DialogStyle) onNameChange, fillElement, false, null, CoroutineLauncher.rewardNameLabel, CoroutineLauncher.rewardNamePlaceholder, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+                UiHelpersKt.textField(name, (Function1) onNameChange, fillElement, false, null, CoroutineLauncher.rewardNameLabel, CoroutineLauncher.rewardNamePlaceholder, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 int cost = ((RewardState) stateHolder2.getValue()).cost;
                 // Cost is confined to 1..10000; the step of 5 is passed separately from the
                 // range's own step of 1.
@@ -191,7 +196,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     onCostChange = new ClickLambda(stateHolder2, (byte) 20);
                     composer.updateRememberedValue(onCostChange);
                 }
-                FormFields.errorSummary(cost, costRange, "Kost", step, (DialogStyle) onCostChange, composer, 3456);
+                FormFields.errorSummary(cost, costRange, "Kost", step, (Function1) onCostChange, composer, 3456);
                 boolean inShop = ((RewardState) stateHolder2.getValue()).inShop;
                 boolean shopChanged = composer.changed(stateHolder2);
                 Object onShopChange = composer.rememberedValue();
@@ -199,7 +204,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     onShopChange = new ClickLambda(stateHolder2, (byte) 21);
                     composer.updateRememberedValue(onShopChange);
                 }
-                ComposeParts.renderHeaderWithBody("In de winkel", "Verborgen beloningen kun je niet kopen", inShop, (DialogStyle) onShopChange, composer, 54);
+                ComposeParts.renderHeaderWithBody("In de winkel", "Verborgen beloningen kun je niet kopen", inShop, (Function1) onShopChange, composer, 54);
                 TextViews.text("Prentje", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.TEXT_STYLES)).label, composer, 6, 0, 65534);
                 List pictures = PictureChoices.REWARDS;
                 String picture = ((RewardState) stateHolder2.getValue()).picture;
@@ -209,7 +214,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     onPictureChange = new ClickLambda(stateHolder2, (byte) 22);
                     composer.updateRememberedValue(onPictureChange);
                 }
-                FormFields.errorList(pictures, picture, (DialogStyle) onPictureChange, composer, 0);
+                FormFields.errorList(pictures, picture, (Function1) onPictureChange, composer, 0);
                 // Only rewards that already exist get the extra action button
                 if (rewardState2.id != 0L) {
                     // Each branch opens a replace group with its own key, so switching between an
@@ -222,7 +227,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         onAction = new RewardCardLambda(dialogStyle2, rewardState2, stateHolder3, (byte) 7);
                         composer.updateRememberedValue(onAction);
                     }
-                    UiFunctions.showTextDialog((NoArgFunction) onAction, null, false, null, null, null, CoroutineLauncher.rewardActionContent, composer, 805306368);
+                    UiFunctions.showTextDialog((Function0) onAction, null, false, null, null, null, CoroutineLauncher.rewardActionContent, composer, 805306368);
                 } else {
                     composer.startReplaceGroup(172931661);
                 }
@@ -234,17 +239,17 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 5:
-                ComposeParts.renderSections((List) this.primary, (ArrayList) this.quaternary, (DialogStyle) this.tertiary, (DialogStyle) this.secondary, (DialogScope) obj, ComposeUtils.bits(1));
-                return UnitValue.INSTANCE;
+                ComposeParts.renderSections((List) this.primary, (ArrayList) this.quaternary, (Function1) this.tertiary, (Function1) this.secondary, (DialogScope) obj, ComposeUtils.bits(1));
+                return Unit.INSTANCE;
             case 6: {
                 // Same column layout as the reward form, but the handlers in this branch have no
                 // changed() check.
                 final StateHolder stateHolder4 = (StateHolder) this.secondary;
                 ArrayList arrayList = (ArrayList) this.primary;
                 Quest quest = (Quest) this.tertiary;
-                NoArgFunction function02 = (NoArgFunction) this.quaternary;
+                Function0 function02 = (Function0) this.quaternary;
                 DialogScope composer = (DialogScope) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int changedBits = ((Number) obj2).intValue();
                 LayoutLambda spacingAlignment = LayoutLambda.DEFAULT;
                 if ((changedBits & 3) == 2 && composer.isSkipping()) {
@@ -280,7 +285,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     onNameChange = new ClickLambda(stateHolder4, (byte) 7);
                     composer.updateRememberedValue(onNameChange);
                 }
-                UiHelpersKt.textField(name, (DialogStyle) onNameChange, fillElement2, false, null, CoroutineLauncher.questNameLabel, CoroutineLauncher.questNamePlaceholder, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+                UiHelpersKt.textField(name, (Function1) onNameChange, fillElement2, false, null, CoroutineLauncher.questNameLabel, CoroutineLauncher.questNamePlaceholder, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                 int stars = ((Quest) stateHolder4.getValue()).stars;
                 // Stars are confined to 1..100, with a step of 5 passed alongside.
                 NumberRange starRange = new NumberRange(1, 100, 1);
@@ -290,7 +295,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     onStarsChange = new ClickLambda(stateHolder4, (byte) 8);
                     composer.updateRememberedValue(onStarsChange);
                 }
-                FormFields.errorSummary(stars, starRange, "Sterren", step, (DialogStyle) onStarsChange, composer, 28032);
+                FormFields.errorSummary(stars, starRange, "Sterren", step, (Function1) onStarsChange, composer, 28032);
                 LocalKey textStyles = StyleLocals.TEXT_STYLES;
                 TextViews.text("Hoe vaak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyles)).label, composer, 6, 0, 65534);
                 FlowLayouts.flowRow(null, new PaddingValue(8.0f, spacingAlignment), null, 0, 0, null, LambdaMemo.remember(-1871438510, new StateChipsLambda(stateHolder4, (byte) 1), composer), composer, 1572912, 61);
@@ -302,21 +307,21 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     onSharedChange = new ClickLambda(stateHolder4, (byte) 9);
                     composer.updateRememberedValue(onSharedChange);
                 }
-                ComposeParts.renderHeaderWithBody("Gedeelde quest", "Voor het hele gezin: wie het eerst doet, krijgt de sterren", shared, (DialogStyle) onSharedChange, composer, 3126);
+                ComposeParts.renderHeaderWithBody("Gedeelde quest", "Voor het hele gezin: wie het eerst doet, krijgt de sterren", shared, (Function1) onSharedChange, composer, 3126);
                 boolean noApproval = ((Quest) stateHolder4.getValue()).noApproval;
                 Object onApprovalChange = composer.rememberedValue();
                 if (onApprovalChange == empty) {
                     onApprovalChange = new ClickLambda(stateHolder4, (byte) 10);
                     composer.updateRememberedValue(onApprovalChange);
                 }
-                ComposeParts.renderHeaderWithBody("Zonder controle door ouders", "De sterren gaan meteen in de pot", noApproval, (DialogStyle) onApprovalChange, composer, 3126);
+                ComposeParts.renderHeaderWithBody("Zonder controle door ouders", "De sterren gaan meteen in de pot", noApproval, (Function1) onApprovalChange, composer, 3126);
                 boolean active = ((Quest) stateHolder4.getValue()).active;
                 Object onActiveChange = composer.rememberedValue();
                 if (onActiveChange == empty) {
                     onActiveChange = new ClickLambda(stateHolder4, (byte) 11);
                     composer.updateRememberedValue(onActiveChange);
                 }
-                ComposeParts.renderHeaderWithBody("Actief", "Gepauzeerde quests staan niet op het bord", active, (DialogStyle) onActiveChange, composer, 3126);
+                ComposeParts.renderHeaderWithBody("Actief", "Gepauzeerde quests staan niet op het bord", active, (Function1) onActiveChange, composer, 3126);
                 TextViews.text("Prentje", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyles)).label, composer, 6, 0, 65534);
                 List pictures = PictureChoices.QUESTS;
                 String picture = ((Quest) stateHolder4.getValue()).picture;
@@ -325,7 +330,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     onPictureChange = new ClickLambda(stateHolder4, (byte) 12);
                     composer.updateRememberedValue(onPictureChange);
                 }
-                FormFields.errorList(pictures, picture, (DialogStyle) onPictureChange, composer, 384);
+                FormFields.errorList(pictures, picture, (Function1) onPictureChange, composer, 384);
                 // Only quests that already exist get the extra action button
                 if (quest.id != 0L) {
                     // function02 is handed over directly, unlike the reward form, which remembers
@@ -341,13 +346,13 @@ public final class ComposeContentLambda implements TwoArgFunction {
             }
             case 7:
                 FamilyMember member = (FamilyMember) this.primary;
-                ComposeParts.QuestCard(member, (DialogStyle) this.tertiary, (NoArgFunction) this.quaternary, (NoArgFunction) this.secondary, (DialogScope) obj, ComposeUtils.bits(3073));
-                return UnitValue.INSTANCE;
+                ComposeParts.QuestCard(member, (Function1) this.tertiary, (Function0) this.quaternary, (Function0) this.secondary, (DialogScope) obj, ComposeUtils.bits(3073));
+                return Unit.INSTANCE;
             default:
                 // Reached for kind 8 and for any unmatched kind; primary and quaternary must then
                 // hold Strings.
-                ComposeParts.renderTextDialog((String) this.primary, (String) this.quaternary, (DialogColors) this.secondary, (DialogStyle) this.tertiary, (DialogScope) obj, ComposeUtils.bits(3121));
-                return UnitValue.INSTANCE;
+                ComposeParts.renderTextDialog((String) this.primary, (String) this.quaternary, (DialogColors) this.secondary, (Function1) this.tertiary, (DialogScope) obj, ComposeUtils.bits(3121));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,18 +4,24 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Several composable lambda bodies in one class; {@code kind} picks the body that runs.
  */
-public final class ComposeLambda implements z00 {
+public final class ComposeLambda implements Function2 {
     /**
-     * Selects the branch in i. Values 0 to 6 each have their own case, and every other value runs
+     * Selects the branch in invoke. Values 0 to 6 each have their own case, and every other value runs
      * the member editor under default.
      */
     public final byte kind;
     /**
      * The type and meaning of these three slots depend on kind. Each case casts them, so a kind
-     * built with its slots in the wrong order fails with ClassCastException when i runs.
+     * built with its slots in the wrong order fails with ClassCastException when invoke runs.
      */
     public final Object primary;
     public final Object secondary;
@@ -25,7 +31,7 @@ public final class ComposeLambda implements z00 {
      * Builds kind 6. The delete callback goes into secondary and the photo callback into tertiary,
      * as case 6 expects. The changed argument is not stored.
      */
-    public ComposeLambda(t9 timestamp, v00 photo, v00 delete, int changed) {
+    public ComposeLambda(t9 timestamp, Function0 photo, Function0 delete, int changed) {
         this.kind = 6;
         this.primary = timestamp;
         this.tertiary = photo;
@@ -64,11 +70,11 @@ public final class ComposeLambda implements z00 {
     }
 
     @Override
-    public final Object i(Object outerObj, Object outerObj1) {
+    public final Object invoke(Object outerObj, Object outerObj1) {
         byte kind = this.kind;
         dg0 modifier = dg0.a;
         q61 emptyValue = zl.a;
-        ke1 unit = ke1.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -76,7 +82,7 @@ public final class ComposeLambda implements z00 {
             case 0: {
                 t9 scope = (t9) primary;
                 FamilyMember member = (FamilyMember) secondary;
-                v00 onClick = (v00) tertiary;
+                Function0 onClick = (Function0) tertiary;
                 fm composer = (fm) outerObj;
                 ((Integer) outerObj1).getClass();
                 // The Integer is only checked for null here; a fixed value is passed on in its
@@ -87,7 +93,7 @@ public final class ComposeLambda implements z00 {
 
             case 1: {
                 wh0 goalState = (wh0) primary;
-                x00 onSave = (x00) secondary;
+                Function1 onSave = (Function1) secondary;
                 WeeklyGoal savedGoal = (WeeklyGoal) tertiary;
                 fm composer = (fm) outerObj;
                 // Skip when nothing changed and the composer may skip.
@@ -135,7 +141,7 @@ public final class ComposeLambda implements z00 {
                         onTitleChange = new nc(goalState, (byte) 16);
                         composer.Z(onTitleChange);
                     }
-                    im0.a(title, (x00) onTitleChange, fillWidth, false, null, y50.I, null, null, null, null, null, true,
+                    im0.a(title, (Function1) onTitleChange, fillWidth, false, null, y50.I, null, null, null, null, null, true,
                             0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     int starsNeeded = ((WeeklyGoal) goalState.getValue()).starsNeeded;
                     i50 range = new i50(1, 10000, 1);
@@ -146,7 +152,7 @@ public final class ComposeLambda implements z00 {
                         onStarsChange = new nc(goalState, (byte) 17);
                         composer.Z(onStarsChange);
                     }
-                    QuestBoardUiKt.errorSummary(starsNeeded, range, "Sterren nodig", step, (x00) onStarsChange,
+                    QuestBoardUiKt.errorSummary(starsNeeded, range, "Sterren nodig", step, (Function1) onStarsChange,
                             composer, 3456);
                     List icons = PickerOptions.goalIcons;
                     String icon = ((WeeklyGoal) goalState.getValue()).icon;
@@ -156,7 +162,7 @@ public final class ComposeLambda implements z00 {
                         onIconChange = new nc(goalState, (byte) 18);
                         composer.Z(onIconChange);
                     }
-                    QuestBoardUiKt.errorList(icons, icon, (x00) onIconChange, composer, 0);
+                    QuestBoardUiKt.errorList(icons, icon, (Function1) onIconChange, composer, 0);
                     // This uses | rather than || so both f calls always run. With
                     // short-circuiting, the second check would be skipped whenever the first one
                     // returned true.
@@ -167,7 +173,7 @@ public final class ComposeLambda implements z00 {
                         composer.Z(onSaveClick);
                     }
                     // Saving is only possible for an edited goal with a title.
-                    r70.a((v00) onSaveClick, null,
+                    r70.a((Function0) onSaveClick, null,
                             !y50.l((WeeklyGoal) goalState.getValue(), savedGoal)
                                     && !h61.u(((WeeklyGoal) goalState.getValue()).title),
                             null, null, null, null, null, y50.J, composer, 805306368, 506);
@@ -177,7 +183,7 @@ public final class ComposeLambda implements z00 {
             }
 
             case 2: {
-                z00 onChangePin = (z00) primary;
+                Function2 onChangePin = (Function2) primary;
                 wh0 currentPin = (wh0) secondary;
                 wh0 newPin = (wh0) tertiary;
                 fm composer = (fm) outerObj;
@@ -215,14 +221,14 @@ public final class ComposeLambda implements z00 {
                         onCurrentChange = new nc(currentPin, (byte) 14);
                         composer.Z(onCurrentChange);
                     }
-                    pk0.pinField(current, "Huidige pincode", null, (x00) onCurrentChange, composer, 3120);
+                    pk0.pinField(current, "Huidige pincode", null, (Function1) onCurrentChange, composer, 3120);
                     String next = (String) newPin.getValue();
                     Object onNewChange = composer.G();
                     if (onNewChange == emptyValue) {
                         onNewChange = new nc(newPin, (byte) 15);
                         composer.Z(onNewChange);
                     }
-                    pk0.pinField(next, "Nieuwe pincode (4 tot 8 cijfers)", null, (x00) onNewChange, composer, 3120);
+                    pk0.pinField(next, "Nieuwe pincode (4 tot 8 cijfers)", null, (Function1) onNewChange, composer, 3120);
                     // Only onChangePin is checked, so the pin states captured when the handler is
                     // first built are kept.
                     boolean callbackChanged = composer.f(onChangePin);
@@ -233,7 +239,7 @@ public final class ComposeLambda implements z00 {
                     }
                     // Confirm is enabled once both entries have at least 4 characters. For
                     // example, "123" with "4567" keeps it disabled.
-                    r70.a((v00) onConfirm, null,
+                    r70.a((Function0) onConfirm, null,
                             ((String) currentPin.getValue()).length() >= 4 && ((String) newPin.getValue()).length() >= 4,
                             null, null, null, null, null, y50.K, composer, 805306368, 506);
                     composer.p(true);
@@ -242,7 +248,7 @@ public final class ComposeLambda implements z00 {
             }
 
             case 3: {
-                x00 onConfirm = (x00) primary;
+                Function1 onConfirm = (Function1) primary;
                 m51 input = (wh0) secondary;
                 wh0 dialogState = (wh0) tertiary;
                 fm composer = (fm) outerObj;
@@ -257,7 +263,7 @@ public final class ComposeLambda implements z00 {
                         onClick = new yd(onConfirm, dialogState, input, (byte) 6);
                         composer.Z(onClick);
                     }
-                    r70.a((v00) onClick, null, !h61.u(((DialogInput) input.getValue()).text), null, null, null, null,
+                    r70.a((Function0) onClick, null, !h61.u(((DialogInput) input.getValue()).text), null, null, null, null,
                             null, y50.D, composer, 805306368, 506);
                 }
                 return unit;
@@ -265,8 +271,8 @@ public final class ComposeLambda implements z00 {
 
             case 4: {
                 List items = (List) primary;
-                x00 onItem = (x00) secondary;
-                x00 onItemAction = (x00) tertiary;
+                Function1 onItem = (Function1) secondary;
+                Function1 onItemAction = (Function1) tertiary;
                 fm composer = (fm) outerObj;
                 ((Integer) outerObj1).getClass();
                 pk0.listContent(items, onItem, onItemAction, composer, bi0.H(1));
@@ -274,7 +280,7 @@ public final class ComposeLambda implements z00 {
             }
 
             case 5: {
-                a10 handler = (a10) primary;
+                Function3 handler = (Function3) primary;
                 FamilyMember member = (FamilyMember) secondary;
                 wh0 dialogState = (wh0) tertiary;
                 Integer number = (Integer) outerObj;
@@ -285,14 +291,14 @@ public final class ComposeLambda implements z00 {
                 // The dialog state is cleared before the handler runs, so it is already null even
                 // if the handler throws.
                 dialogState.setValue(null);
-                handler.g(member, number, text);
+                handler.invoke(member, number, text);
                 return unit;
             }
 
             case 6: {
                 t9 scope = (t9) primary;
-                v00 onPhotoClick = (v00) tertiary;
-                v00 onDelete = (v00) secondary;
+                Function0 onPhotoClick = (Function0) tertiary;
+                Function0 onDelete = (Function0) secondary;
                 fm composer = (fm) outerObj;
                 ((Integer) outerObj1).getClass();
                 ComposeNodes.detailScreen((ConnectionSettings) scope, onPhotoClick, onDelete, composer, bi0.H(433));
@@ -344,7 +350,7 @@ public final class ComposeLambda implements z00 {
                         onNameChange = new nc(working, (byte) 3);
                         composer.Z(onNameChange);
                     }
-                    im0.a(name, (x00) onNameChange, fillWidth, false, null, y50.k, null, null, null, null, null, true,
+                    im0.a(name, (Function1) onNameChange, fillWidth, false, null, y50.k, null, null, null, null, null, true,
                             0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // The role row is a nested block. Its p(true) after the parent toggle closes
                     // it before the picture-mode section starts.
@@ -374,14 +380,14 @@ public final class ComposeLambda implements z00 {
                         onChildClick = new pc(working, (byte) 12);
                         composer.Z(onChildClick);
                     }
-                    ji.b(isChild, (v00) onChildClick, y50.l, null, false, null, null, null, null, composer, 432);
+                    ji.b(isChild, (Function0) onChildClick, y50.l, null, false, null, null, null, null, composer, 432);
                     boolean isParent = ((FamilyMember) working.getValue()).role == MemberRole.Parent;
                     Object onParentClick = composer.G();
                     if (onParentClick == emptyValue) {
                         onParentClick = new pc(working, (byte) 13);
                         composer.Z(onParentClick);
                     }
-                    ji.b(isParent, (v00) onParentClick, y50.m, null, false, null, null, null, null, composer, 432);
+                    ji.b(isParent, (Function0) onParentClick, y50.m, null, false, null, null, null, null, composer, 432);
                     composer.p(true);
                     // Picture mode is only offered for children.
                     if (((FamilyMember) working.getValue()).role == child) {
@@ -435,7 +441,7 @@ public final class ComposeLambda implements z00 {
                             onPictureModeChange = new nc(working, (byte) 4);
                             composer.Z(onPictureModeChange);
                         }
-                        androidx.compose.material3.a.a(pictureMode, (x00) onPictureModeChange, null, false, null,
+                        androidx.compose.material3.a.a(pictureMode, (Function1) onPictureModeChange, null, false, null,
                                 composer, 48);
                         composer.p(true);
                     } else {
@@ -452,7 +458,7 @@ public final class ComposeLambda implements z00 {
                         onColorChange = new nc(working, (byte) 5);
                         composer.Z(onColorChange);
                     }
-                    QuestBoardUiKt.actionButton(color, (x00) onColorChange, composer, 48);
+                    QuestBoardUiKt.actionButton(color, (Function1) onColorChange, composer, 48);
                     ib1.b("Prentje", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ae1) composer.k(typography)).m,
                             composer, 6, 0, 65534);
                     List pictures = PickerOptions.pictures;
@@ -462,7 +468,7 @@ public final class ComposeLambda implements z00 {
                         onPictureChange = new nc(working, (byte) 6);
                         composer.Z(onPictureChange);
                     }
-                    QuestBoardUiKt.errorList(pictures, picture, (x00) onPictureChange, composer, 384);
+                    QuestBoardUiKt.errorList(pictures, picture, (Function1) onPictureChange, composer, 384);
                     // Only stored members (non-zero id) can be deleted.
                     if (entry.id != 0L) {
                         // This checks entry, the member as passed in, not the edited working copy,
@@ -473,7 +479,7 @@ public final class ComposeLambda implements z00 {
                             onDeleteClick = new pc(questions, (byte) 14);
                             composer.Z(onDeleteClick);
                         }
-                        r70.i((v00) onDeleteClick, null, false, null, null, null,
+                        r70.i((Function0) onDeleteClick, null, false, null, null, null,
                                 ld1.L(-58972650, new dd(entry, (byte) 1), composer), composer, 805306374);
                     } else {
                         composer.Q(43882045);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pieces of the parent screen: a switch row, the quests section with its editor dialog, the
  * member editor dialog and a button that opens a text dialog. setComposeSlot is Updater.set.
@@ -46,7 +49,7 @@ public final class ComposeParts {
     }
 
     /** A title and a muted hint beside a switch over checked. */
-    public static void renderHeaderWithBody(String title, String hint, boolean checked, DialogStyle onChange, DialogScope composer, int changed) {
+    public static void renderHeaderWithBody(String title, String hint, boolean checked, Function1 onChange, DialogScope composer, int changed) {
         layout(composer, RowPolicies.rowPolicy(new SpacedArrangement(12.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.CENTER_VERTICALLY, composer,
                 54), androidx.compose.foundation.layout.c.a);
         layout(composer, ColumnPolicies.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0), RowWeights.weightOne());
@@ -58,7 +61,7 @@ public final class ComposeParts {
     }
 
     /** The quests: one row each with "Bewerken", a button to add one, and the editor dialog of the one picked. */
-    public static void renderSections(List quests, ArrayList kids, DialogStyle onSave, DialogStyle onDelete, DialogScope composer, int changed) {
+    public static void renderSections(List quests, ArrayList kids, Function1 onSave, Function1 onDelete, DialogScope composer, int changed) {
         composer.startRestartGroup(-1047335130);
         MutableState editing = state(composer, null);
         layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.START, composer,
@@ -105,7 +108,7 @@ public final class ComposeParts {
     }
 
     /** The member editor dialog: "Bewaren" hands on the edited copy; its delete asks first. */
-    public static void QuestCard(FamilyMember member, DialogStyle onSave, NoArgFunction onDelete, NoArgFunction onDismiss, DialogScope composer,
+    public static void QuestCard(FamilyMember member, Function1 onSave, Function0 onDelete, Function0 onDismiss, DialogScope composer,
             int changed) {
         composer.startRestartGroup(1826207751);
         MutableState working = state(composer, member);
@@ -131,7 +134,7 @@ public final class ComposeParts {
     }
 
     /** A text button titled title; it opens a dialog with one text field (label) whose text goes to onConfirm. */
-    public static void renderTextDialog(String title, String label, DialogColors modifier, DialogStyle onConfirm, DialogScope composer, int changed) {
+    public static void renderTextDialog(String title, String label, DialogColors modifier, Function1 onConfirm, DialogScope composer, int changed) {
         composer.startRestartGroup(-1563001236);
         MutableState dialogState = state(composer, null);
         UiHelpers.textButton(new RewardClick(null, Boolean.TRUE, dialogState, null, (byte) 1), modifier, false, null, null, null, new TextLabel(title),
@@ -142,7 +145,7 @@ public final class ComposeParts {
             composer.startReplaceGroup(-1563001234);
             MutableState input = state(composer, new DialogInput(""));
             RewardClick close = new RewardClick(null, null, dialogState, null, (byte) 1);
-            x00 confirm = onConfirm instanceof x00 ? (x00) onConfirm : onConfirm::invoke;
+            Function1 confirm = onConfirm instanceof Function1 ? (Function1) onConfirm : onConfirm::invoke;
             Dialogs.alert(close, new ComposeLambda(confirm, input, dialogState, (byte) 3), null, new DialogSlot(close,
                     new DialogButtonContent((byte) 26), true, (byte) 1), null, new TextLabel(title), new DialogSlot(input, new TextLabel(label), true,
                     (byte) 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

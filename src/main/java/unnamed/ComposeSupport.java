@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's composable singletons (the setup screen's labels, the PIN dialog's icon), with the AlertDialog,
  * root-coordinates and local-provider helpers kept on the same holder.
@@ -12,7 +14,7 @@ public final class ComposeSupport {
     public static final TextLabel backLabel = new TextLabel("Terug");
     public static final TextLabel dialogIcon = new TextLabel("\uD83D\uDD12");
 
-    public static void alertDialog(Func0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon, Object title,
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, DialogScope composer,
             int changed, int defaults) {
         Dialogs.alert(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,

@@ -34,6 +34,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds only static members; the methods below share no state except the remembered slots each
  * composable reads through the composer passed to it.
@@ -104,18 +111,18 @@ public abstract class ComposeUiUtilsKt {
     }
 
     /**
-     * Only FuncBase instances can match. A FuncWithArity reports its own arity; otherwise the
-     * first marker interface in the chain that the value implements fixes the arity. A FuncBase
+     * Only kotlin.Function instances can match. A kotlin.jvm.internal.FunctionBase reports its own arity; otherwise the
+     * first marker interface in the chain that the value implements fixes the arity. A kotlin.Function
      * implementing none of them gets -1, which never equals a non-negative requested arity.
-     * Example: a FuncBase implementing only Func2 matches arity 2 and nothing else.
+     * Example: a kotlin.Function implementing only Function2 matches arity 2 and nothing else.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof FuncBase && (value instanceof FuncWithArity ? ((FuncWithArity) value).getArity()
-                : value instanceof Func0 ? 0
-                : value instanceof Func1 ? 1
-                : value instanceof Func2 ? 2
-                : value instanceof Func3 ? 3
-                : value instanceof Func4 ? 4
+        return value instanceof kotlin.Function && (value instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) value).getArity()
+                : value instanceof Function0 ? 0
+                : value instanceof Function1 ? 1
+                : value instanceof Function2 ? 2
+                : value instanceof Function3 ? 3
+                : value instanceof Function4 ? 4
                 : value instanceof kotlin.jvm.functions.Function5 ? 5
                 : value instanceof kotlin.jvm.functions.Function6 ? 6
                 : value instanceof kotlin.jvm.functions.Function7 ? 7
@@ -672,7 +679,7 @@ public abstract class ComposeUiUtilsKt {
      * existed and the lambda is tracked, the single recorded scope and every listed scope are
      * invalidated and dropped, so whatever read the old block recomposes.
      */
-    public static final ComposableBlock rememberComposableLambda(int key, FuncBase block, DialogScope composer) {
+    public static final ComposableBlock rememberComposableLambda(int key, kotlin.Function block, DialogScope composer) {
         Object cached = composer.rememberedValue();
         TaggedSingleton emptySlot = ComposerSlots.EMPTY;
         if (cached == emptySlot) {
@@ -776,9 +783,9 @@ public abstract class ComposeUiUtilsKt {
      * resumed with a FailureResult wrapping the error, and then the same error is rethrown to the
      * caller.
      */
-    public static void startCollectingOrThrow(Func2 block, ContinuationBase receiver, ContinuationBase completion) {
+    public static void startCollectingOrThrow(Function2 block, ContinuationBase receiver, ContinuationBase completion) {
         try {
-            CoreUtils.resumeCancellable(UiToolkit.intercepted(UiToolkit.createCoroutine(receiver, completion, block)), UnitValue.INSTANCE);
+            CoreUtils.resumeCancellable(UiToolkit.intercepted(UiToolkit.createCoroutine(receiver, completion, block)), Unit.INSTANCE);
             return;
         } catch (Throwable e) {
             completion.resumeWith(new FailureResult(e));
@@ -794,7 +801,7 @@ public abstract class ComposeUiUtilsKt {
      * explanation, two outlined fields, an optional error line and a save button. When the boolean
      * argument is true, a back handler and a back text button call onBack.
      */
-    public static final void QuestBoardScreen(SettingsStore status, boolean busy, Func0 onSave, Func0 onBack, DialogScope composer, int changed) {
+    public static final void QuestBoardScreen(SettingsStore status, boolean busy, Function0 onSave, Function0 onBack, DialogScope composer, int changed) {
         TaggedSingleton policy = TaggedSingleton.STRUCTURAL_EQUALITY;
         SharedPreferences prefs = status.prefs;
         composer.startRestartGroup(-1411795867);
@@ -933,7 +940,7 @@ public abstract class ComposeUiUtilsKt {
                 composer.updateRememberedValue(serverChange);
             }
 
-            TextFields.outlinedTextField(serverValue, (Func1) serverChange, fillWidth, false, null, ComposeSupport.serverLabel, ComposeSupport.serverPlaceholder, null, null, serverKeyboard, null, true, 0, 0, null, null, composer,
+            TextFields.outlinedTextField(serverValue, (Function1) serverChange, fillWidth, false, null, ComposeSupport.serverLabel, ComposeSupport.serverPlaceholder, null, null, serverKeyboard, null, true, 0, 0, null, null, composer,
                     14156208, 12779520, 8224568);
             String keyValue = (String) keyState.getValue();
             PasswordMask mask = new PasswordMask();
@@ -944,7 +951,7 @@ public abstract class ComposeUiUtilsKt {
                 composer.updateRememberedValue(keyChange);
             }
 
-            TextFields.outlinedTextField(keyValue, (Func1) keyChange, fillWidth, false, null, ComposeSupport.keyLabel, null, ComposeSupport.keyLeadingIcon, mask, keyKeyboard, null, true, 0, 0, null, null, composer,
+            TextFields.outlinedTextField(keyValue, (Function1) keyChange, fillWidth, false, null, ComposeSupport.keyLabel, null, ComposeSupport.keyLeadingIcon, mask, keyKeyboard, null, true, 0, 0, null, null, composer,
                     1573296, 12779904, 8204216);
             // A null message still leaves an empty replace group with its own key. A message is
             // shown in the error color with the caption style.
@@ -974,7 +981,7 @@ public abstract class ComposeUiUtilsKt {
 
             // The button label comes from rememberComposableLambda with a BusyLabel over the local
             // busy state; the fixed key ties it to the same remembered block on every pass.
-            UiHelpers.button((Func0) saveAction, fillWidth, canSave, null, null, null, null, null, rememberComposableLambda(-722501383, new BusyLabel(busyState, (byte) 0), composer), composer,
+            UiHelpers.button((Function0) saveAction, fillWidth, canSave, null, null, null, null, null, rememberComposableLambda(-722501383, new BusyLabel(busyState, (byte) 0), composer), composer,
                     805306416, 504);
             if (busy) {
                 composer.startReplaceGroup(412582749);
@@ -1003,7 +1010,7 @@ public abstract class ComposeUiUtilsKt {
      * status emits nothing. The connected items are turned into a stable list once per distinct
      * status value and kept in a remembered ConnectedStatusState.
      */
-    public static final void ServerStatusContent(StatusHolder status, Func0 onClick, UiModifier modifier, CardActions card, DialogScope composer, int changed) {
+    public static final void ServerStatusContent(StatusHolder status, Function0 onClick, UiModifier modifier, CardActions card, DialogScope composer, int changed) {
         composer.startRestartGroup(645832757);
         // For each argument whose caller bits are zero, the composer's own check fills them in:
         // status 4/2, onClick 32/16 and card 2048/1024, with 384 always set for the modifier slot.
@@ -1060,7 +1067,7 @@ public abstract class ComposeUiUtilsKt {
      * entry is true the box also gets a pointerInput modifier, with a SuspendBlock bound to the
      * status holder as its handler.
      */
-    public static final void ServerStatusCard(StatusHolder status, Func0 onClick, CardActions border, UiModifier container, boolean entry, ComposableBlock inputChrome, DialogScope composer, int changed) {
+    public static final void ServerStatusCard(StatusHolder status, Function0 onClick, CardActions border, UiModifier container, boolean entry, ComposableBlock inputChrome, DialogScope composer, int changed) {
         composer.startRestartGroup(-84584070);
         // Caller bits are merged with 256/128 for border and 16384/8192 for entry, and 3072 is
         // always set. The 0x10000, 0x10 and 0x2 bits of 74898 can only come from the caller, so a
@@ -1113,7 +1120,7 @@ public abstract class ComposeUiUtilsKt {
      * Remembers a ChangeEffect built from value2, rebuilt whenever value1 changes or the slot is
      * still empty.
      */
-    public static final void rememberChangeEffect(Object value1, Func1 value2, DialogScope composer) {
+    public static final void rememberChangeEffect(Object value1, Function1 value2, DialogScope composer) {
         boolean changed = composer.changed(value1);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerSlots.EMPTY) {
@@ -1127,7 +1134,7 @@ public abstract class ComposeUiUtilsKt {
     /**
      * Same as rememberChangeEffect, rebuilt when either of the two keys changes.
      */
-    public static final void rememberChangeEffectPair(Object value1, Object value2, Func1 value3, DialogScope composer) {
+    public static final void rememberChangeEffectPair(Object value1, Object value2, Function1 value3, DialogScope composer) {
         boolean changed = composer.changed(value1) | composer.changed(value2);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerSlots.EMPTY) {
@@ -1142,7 +1149,7 @@ public abstract class ComposeUiUtilsKt {
      * Remembers a LaunchedTask built from the parent's effect context and content. A new task
      * object replaces it whenever key1 changes.
      */
-    public static final void rememberLaunchedEffect(DialogScope composer, Func2 content, Object key1) {
+    public static final void rememberLaunchedEffect(DialogScope composer, Function2 content, Object key1) {
         CoroutineEnv recomposeScope = composer.parent.getEffectContext();
         boolean changed = composer.changed(key1);
         Object cached = composer.rememberedValue();
@@ -1157,7 +1164,7 @@ public abstract class ComposeUiUtilsKt {
     /**
      * Two-key form of rememberLaunchedEffect: a change in either value replaces the task.
      */
-    public static final void rememberLaunchedEffectPair(Object value1, Object value2, Func2 content, DialogScope composer) {
+    public static final void rememberLaunchedEffectPair(Object value1, Object value2, Function2 content, DialogScope composer) {
         CoroutineEnv recomposeScope = composer.parent.getEffectContext();
         boolean changed = composer.changed(value1) | composer.changed(value2);
         Object cached = composer.rememberedValue();
@@ -1200,7 +1207,7 @@ public abstract class ComposeUiUtilsKt {
 
             // The parent registry is the only input key, so a different parent discards the saved
             // state.
-            HolderRegistry state = (HolderRegistry) ComposeNodes.rememberSaveable(keys, saver, (Func0) cached, composer, 0, 4);
+            HolderRegistry state = (HolderRegistry) ComposeNodes.rememberSaveable(keys, saver, (Function0) cached, composer, 0, 4);
             ComposeSupport.provideLocal(registryKey.provides(state), rememberComposableLambda(1863926504, new ProviderContent(state, value, (byte) 13), composer), composer, 56);
         }
 
@@ -1217,7 +1224,7 @@ public abstract class ComposeUiUtilsKt {
      * and density, and its bridge composes at once. A HostDisposer effect is keyed on the host,
      * and a HostSync action is queued as a side-effect operation on every pass that composes.
      */
-    public static final void HostComposition(Func0 onDispose, CompositionRef composition, HostProperties content, ComposableBlock applier, DialogScope composer, int changed) {
+    public static final void HostComposition(Function0 onDispose, CompositionRef composition, HostProperties content, ComposableBlock applier, DialogScope composer, int changed) {
         composer.startRestartGroup(1254951810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1294,7 +1301,7 @@ public abstract class ComposeUiUtilsKt {
                 composer.updateRememberedValue(disposer);
             }
 
-            rememberChangeEffect(host, (Func1) disposer, composer);
+            rememberChangeEffect(host, (Function1) disposer, composer);
             // (flags & 14) == 4 and (flags & 112) == 32 mark a changed onDispose or composition,
             // so either one also rebuilds the sync action.
             boolean changedInputs = composer.changedInstance(host) | (flags & 14) == 4 | (flags & 112) == 32 | composer.changed(context);
@@ -1305,7 +1312,7 @@ public abstract class ComposeUiUtilsKt {
                 syncCached = sync;
             }
 
-            checkArgumentsProvided((Func0) syncCached, composer);
+            checkArgumentsProvided((Function0) syncCached, composer);
         }
 
         RestartScope invalidation = composer.endRestartGroup();
@@ -1328,7 +1335,7 @@ public abstract class ComposeUiUtilsKt {
      * the dialog directly and to the DismissButton lambda, and the form receives settings, scope,
      * onChange, all four states and the busy argument.
      */
-    public static final void ConnectionSettingsContent(ConnectionSettings settings, boolean busy, Func1 onChange, Func0 runOriginal, DialogScope composer, int changed) {
+    public static final void ConnectionSettingsContent(ConnectionSettings settings, boolean busy, Function1 onChange, Function0 runOriginal, DialogScope composer, int changed) {
         TaggedSingleton key = TaggedSingleton.STRUCTURAL_EQUALITY;
         composer.startRestartGroup(355548713);
         if (((changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16)) & 0x493) == 1170 && composer.getSkipping()) {
@@ -1512,7 +1519,7 @@ public abstract class ComposeUiUtilsKt {
                 composer.updateRememberedValue(syncCached);
             }
 
-            checkArgumentsProvided((Func0) syncCached, composer);
+            checkArgumentsProvided((Function0) syncCached, composer);
             boolean transitionChanged = composer.changedInstance(transition);
             Object registrationCached = composer.rememberedValue();
             if (transitionChanged || registrationCached == emptySlot) {
@@ -1522,7 +1529,7 @@ public abstract class ComposeUiUtilsKt {
 
             // Keyed on the rotation object, which is itself remembered once, so this effect is
             // created on the first composition only.
-            rememberChangeEffect(rotation, (Func1) registrationCached, composer);
+            rememberChangeEffect(rotation, (Function1) registrationCached, composer);
             FillElement fill = androidx.compose.foundation.layout.c.b;
             AlignmentSpec topStart = UiConstants.TOP_START;
             LayoutPolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -1557,7 +1564,7 @@ public abstract class ComposeUiUtilsKt {
 
             // Emitted first in the outer box, so the background is drawn beneath the screen box.
             // BackgroundPainter is rebuilt only if the rotation object changes.
-            QuestBoardUi.DrawBox(fill, (Func1) painterCached, (UiComposer) composer, 6);
+            QuestBoardUi.DrawBox(fill, (Function1) painterCached, (UiComposer) composer, 6);
             UiModifier innerSource = RuntimeHelpers.withElement(fill, new TaggedElement(3, (byte) 7));
             LayoutPolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int innerKeyHash = composer.compoundKeyHash;
@@ -1605,7 +1612,7 @@ public abstract class ComposeUiUtilsKt {
                     composer.updateRememberedValue(savedCached);
                 }
 
-                Func0 onSaved = (Func0) savedCached;
+                Function0 onSaved = (Function0) savedCached;
                 Object backCached = composer.rememberedValue();
                 if (backCached == emptySlot) {
                     backCached = new ScreenNav(screenState, (byte) 7);
@@ -1614,7 +1621,7 @@ public abstract class ComposeUiUtilsKt {
 
                 // 3456 from here satisfies the caller part of QuestBoardScreen's skip test, so
                 // that screen can skip when the store and the flag are unchanged.
-                QuestBoardScreen(store, configured, onSaved, (Func0) backCached, composer, 3456);
+                QuestBoardScreen(store, configured, onSaved, (Function0) backCached, composer, 3456);
                 composer.end(false);
             } else if (CoreUtils.areEqual(screen, board)) {
                 composer.startReplaceGroup(-1354544564);
@@ -1624,7 +1631,7 @@ public abstract class ComposeUiUtilsKt {
                     composer.updateRememberedValue(openerCached);
                 }
 
-                Func1 openSettings = (Func1) openerCached;
+                Function1 openSettings = (Function1) openerCached;
                 Object navCached = composer.rememberedValue();
                 if (navCached == emptySlot) {
                     navCached = new ScreenNav(screenState, (byte) 8);
@@ -1633,7 +1640,7 @@ public abstract class ComposeUiUtilsKt {
 
                 // The board receives the shared settings and map, a SettingsOpener bound to the
                 // dialog state, and ScreenNav variant 8 over the screen state.
-                QuestBoardUi.QuestBoard(settings, map, openSettings, (Func0) navCached, (UiComposer) composer, 3456);
+                QuestBoardUi.QuestBoard(settings, map, openSettings, (Function0) navCached, (UiComposer) composer, 3456);
                 composer.end(false);
             } else {
                 // A DetailScreen carries a selection. The detail view gets a copy of the current
@@ -1655,7 +1662,7 @@ public abstract class ComposeUiUtilsKt {
 
                 // System back on the detail view is routed to ScreenNav variant 9 over the screen
                 // state.
-                RuntimeHelpers.backHandler(false, (Func0) backCached, composer, 48);
+                RuntimeHelpers.backHandler(false, (Function0) backCached, composer, 48);
                 String selection = ((DetailScreen) screen).selection;
                 ConnectionSettings detailSettings = new ConnectionSettings(settings.server, settings.key, selection);
                 Object firstCached = composer.rememberedValue();
@@ -1664,14 +1671,14 @@ public abstract class ComposeUiUtilsKt {
                     composer.updateRememberedValue(firstCached);
                 }
 
-                Func0 firstAction = (Func0) firstCached;
+                Function0 firstAction = (Function0) firstCached;
                 Object secondCached = composer.rememberedValue();
                 if (secondCached == emptySlot) {
                     secondCached = new ScreenNav(screenState, (byte) 11);
                     composer.updateRememberedValue(secondCached);
                 }
 
-                ComposeNodes.detailScreen(detailSettings, firstAction, (Func0) secondCached, composer, 432);
+                ComposeNodes.detailScreen(detailSettings, firstAction, (Function0) secondCached, composer, 432);
                 composer.end(false);
             }
 
@@ -1693,14 +1700,14 @@ public abstract class ComposeUiUtilsKt {
                     composer.updateRememberedValue(changeCached);
                 }
 
-                Func1 onChange = (Func1) changeCached;
+                Function1 onChange = (Function1) changeCached;
                 Object closeCached = composer.rememberedValue();
                 if (closeCached == emptySlot) {
                     closeCached = new ScreenNav(settingsDialogState, (byte) 6);
                     composer.updateRememberedValue(closeCached);
                 }
 
-                ConnectionSettingsContent(settings, booleanValue, onChange, (Func0) closeCached, composer, 3456);
+                ConnectionSettingsContent(settings, booleanValue, onChange, (Function0) closeCached, composer, 3456);
             }
 
             composer.end(false);
@@ -1719,7 +1726,7 @@ public abstract class ComposeUiUtilsKt {
      * operation declares. A complete push returns at once; otherwise a message is built that names
      * the parameters flagged in the masks and the counts found.
      */
-    public static final void checkArgumentsProvided(Func0 value, DialogScope composer) {
+    public static final void checkArgumentsProvided(Function0 value, DialogScope composer) {
         OperationStack keyBag = composer.changes.operations.stack;
         Operation current = Operation.SIDE_EFFECT;
         int objectCount = current.objectCount;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambdaWrapper extends DialogBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambdaWrapper extends DialogBase implements Function2 {
     public final short flags;
     public final ContentBlock firstContent;
     public final ColorValue secondContent;
@@ -22,6 +25,6 @@ public final class ContentLambdaWrapper extends DialogBase implements TwoArgFunc
         // always with bit 0 set.
         int changedFlags = ComposeUtils.bits(this.flags | 1);
         MathUtils.drawFrame(this.modifier, this.firstContent, this.secondContent, dialogScope, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

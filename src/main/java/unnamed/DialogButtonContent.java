@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders the label of one dialog button. buttonId picks the label and styling. Ids 0 to 28 have
  * their own case, and any other byte value, negatives included, falls through to the default
  * label.
  */
-public final class DialogButtonContent implements ThreeArgFunction {
+public final class DialogButtonContent implements Function3 {
 
   // Selects which button label is rendered.
   public final byte buttonId;
@@ -38,7 +41,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
           // argument supplied, the text. Every other argument is left at its placeholder value.
           DialogButtonText.render("Verbinding", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ButtonRowScope rowScope2 = (ButtonRowScope) obj;
         UiComposer composer2 = (UiComposer) obj2;
@@ -51,7 +54,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
           // bit 3 for it, and the preceding value becomes 3078, which is 6 plus 3072.
           DialogButtonText.render("✅ Ja, gedaan!", null, 0L, OffsetFactory.sp(18), 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         ButtonRowScope rowScope3 = (ButtonRowScope) obj;
         UiComposer composer3 = (UiComposer) obj2;
@@ -62,7 +65,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Nog niet", null, 0L, OffsetFactory.sp(18), 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         ButtonRowScope rowScope4 = (ButtonRowScope) obj;
         UiComposer composer4 = (UiComposer) obj2;
@@ -73,7 +76,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Ja, graag!", null, 0L, OffsetFactory.sp(18), 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         ButtonRowScope rowScope5 = (ButtonRowScope) obj;
         UiComposer composer5 = (UiComposer) obj2;
@@ -84,7 +87,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Nu niet", null, 0L, OffsetFactory.sp(18), 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         ButtonRowScope rowScope6 = (ButtonRowScope) obj;
         UiComposer composer6 = (UiComposer) obj2;
@@ -95,7 +98,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Annuleren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         ButtonRowScope rowScope7 = (ButtonRowScope) obj;
         UiComposer composer7 = (UiComposer) obj2;
@@ -106,7 +109,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Annuleren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         ButtonRowScope rowScope8 = (ButtonRowScope) obj;
         UiComposer composer8 = (UiComposer) obj2;
@@ -119,7 +122,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
           // 131070 and the value 6.
           DialogButtonText.render("Nog niet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         ButtonRowScope rowScope9 = (ButtonRowScope) obj;
         UiComposer composer9 = (UiComposer) obj2;
@@ -130,7 +133,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Bewaren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         ButtonRowScope rowScope10 = (ButtonRowScope) obj;
         UiComposer composer10 = (UiComposer) obj2;
@@ -141,7 +144,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Goedkeuren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         ButtonRowScope rowScope11 = (ButtonRowScope) obj;
         UiComposer composer11 = (UiComposer) obj2;
@@ -152,7 +155,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Annuleren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         ButtonRowScope rowScope12 = (ButtonRowScope) obj;
         UiComposer composer12 = (UiComposer) obj2;
@@ -165,7 +168,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
           // clears bit 2 for it, in addition to bit 0.
           DialogButtonText.render("Deze quest verwijderen", null, DialogResources.dangerColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         ButtonRowScope rowScope13 = (ButtonRowScope) obj;
         UiComposer composer13 = (UiComposer) obj2;
@@ -176,7 +179,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("＋ Beloning toevoegen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 13:
         ButtonRowScope rowScope14 = (ButtonRowScope) obj;
         UiComposer composer14 = (UiComposer) obj2;
@@ -187,7 +190,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Bewerken", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 14:
         ButtonRowScope rowScope15 = (ButtonRowScope) obj;
         UiComposer composer15 = (UiComposer) obj2;
@@ -198,7 +201,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Bewaren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 15:
         ButtonRowScope rowScope16 = (ButtonRowScope) obj;
         UiComposer composer16 = (UiComposer) obj2;
@@ -209,7 +212,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Annuleren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 16:
         ButtonRowScope rowScope17 = (ButtonRowScope) obj;
         UiComposer composer17 = (UiComposer) obj2;
@@ -220,7 +223,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("＋ Gezinslid toevoegen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 17:
         ButtonRowScope rowScope18 = (ButtonRowScope) obj;
         UiComposer composer18 = (UiComposer) obj2;
@@ -231,7 +234,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Deze beloning verwijderen", null, DialogResources.dangerColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 18:
         ButtonRowScope rowScope19 = (ButtonRowScope) obj;
         UiComposer composer19 = (UiComposer) obj2;
@@ -242,7 +245,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Doel bewaren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 19:
         ButtonRowScope rowScope20 = (ButtonRowScope) obj;
         UiComposer composer20 = (UiComposer) obj2;
@@ -253,7 +256,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Pincode wijzigen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 20:
         ButtonRowScope rowScope21 = (ButtonRowScope) obj;
         UiComposer composer21 = (UiComposer) obj2;
@@ -264,7 +267,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Verbinding wijzigen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 21:
         ButtonRowScope rowScope22 = (ButtonRowScope) obj;
         UiComposer composer22 = (UiComposer) obj2;
@@ -275,7 +278,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Bewerken", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 22:
         ButtonRowScope rowScope23 = (ButtonRowScope) obj;
         UiComposer composer23 = (UiComposer) obj2;
@@ -286,7 +289,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Verwijderen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 23:
         ButtonRowScope rowScope24 = (ButtonRowScope) obj;
         UiComposer composer24 = (UiComposer) obj2;
@@ -297,7 +300,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("\u2212 ⭐ afnemen", null, DialogResources.dangerColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 24:
         ButtonRowScope rowScope25 = (ButtonRowScope) obj;
         UiComposer composer25 = (UiComposer) obj2;
@@ -308,7 +311,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("＋ ⭐ geven", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 25:
         ButtonRowScope rowScope26 = (ButtonRowScope) obj;
         UiComposer composer26 = (UiComposer) obj2;
@@ -319,7 +322,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Bewaren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 26:
         ButtonRowScope rowScope27 = (ButtonRowScope) obj;
         UiComposer composer27 = (UiComposer) obj2;
@@ -330,7 +333,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Annuleren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 27:
         ButtonRowScope rowScope28 = (ButtonRowScope) obj;
         UiComposer composer28 = (UiComposer) obj2;
@@ -341,7 +344,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Behouden", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 28:
         ButtonRowScope rowScope29 = (ButtonRowScope) obj;
         UiComposer composer29 = (UiComposer) obj2;
@@ -352,7 +355,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("Annuleren", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       // The default case catches every id outside 0 to 28, so an unexpected id still renders a
       // label instead of throwing.
       default:
@@ -365,7 +368,7 @@ public final class DialogButtonContent implements ThreeArgFunction {
         } else {
           DialogButtonText.render("＋ Quest toevoegen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

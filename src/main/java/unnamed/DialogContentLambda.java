@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every dialog argument so DialogContentImpl.render can be called again later with a new
  * composer.
  */
-public final class DialogContentLambda extends DialogBase implements TwoArgFunction {
+public final class DialogContentLambda extends DialogBase implements Function2 {
   public final DialogTypography textStyle;
   public final ContentPadding contentPadding;
   public final ModifierChain modifier;
@@ -21,13 +25,13 @@ public final class DialogContentLambda extends DialogBase implements TwoArgFunct
   public final int padding;
   public final int elevation;
   public final String title;
-  public final DialogStyle style;
+  public final Function1 style;
   public final DialogColors colors;
   public final boolean isCancelable;
 
   public DialogContentLambda(
       String str,
-      DialogStyle dialogStyle,
+      Function1 dialogStyle,
       DialogColors dialogColors,
       boolean z,
       ModifierChain modifierChain,
@@ -80,6 +84,6 @@ public final class DialogContentLambda extends DialogBase implements TwoArgFunct
     // Elevation is passed to render as is, without updateChangedFlags.
     int i = this.elevation;
     DialogContentImpl.render(this.title, this.style, this.colors, this.isCancelable, this.modifier, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.shape, this.contentPadding, this.iconSet, this.isVisible, this.maxLines, this.isLarge ? 1 : 0, this.textStyle, this.onAction, composer, changedFlags, changedFlags2, i);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

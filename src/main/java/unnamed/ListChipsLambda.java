@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The chip rows of the quest editor (a FlowRow's content): kind 0 the children the quest is for
  * (none picked means every child), kind 1 how often it comes back. StateChipsLambda is this class
  * built for kind 1.
  */
-public class ListChipsLambda implements a10, FuncBase {
+public class ListChipsLambda implements Function3, kotlin.Function {
     static final String[] FREQUENCIES = {"daily", "weekly", "once"};
     static final String[] FREQUENCY_NAMES = {"Elke dag", "Elke week", "E\u00e9n keer"};
 
@@ -22,7 +25,7 @@ public class ListChipsLambda implements a10, FuncBase {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         DialogScope c = (DialogScope) composer;
         Quest edited = (Quest) quest.getValue();
         if (kind == 0) {
@@ -35,7 +38,7 @@ public class ListChipsLambda implements a10, FuncBase {
                 chip(FREQUENCIES[i].equals(edited.frequency), FREQUENCY_NAMES[i], FREQUENCIES[i], (byte) 2, c);
             }
         }
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 
     private void chip(boolean selected, String label, Object value, byte clickKind, DialogScope c) {

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The board's suspend lambdas in one class: one server call in the background, then its result on
  * the main thread. Kind 1 loads a child's history into the history state and its totals (stars
  * earned, stars spent) into the summary state; kind 0 marks a quest done and kind 2 asks for a
  * reward, after which the board reloads (refresh + 1), or the error state gets the Dutch message.
  */
-public final class LoadChildEffect extends SuspendingLambda implements BinaryFunction {
+public final class LoadChildEffect extends SuspendingLambda implements Function2 {
     public byte label;
     public final byte kind;
     public final ApiService api;
@@ -44,7 +47,7 @@ public final class LoadChildEffect extends SuspendingLambda implements BinaryFun
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LoadChildEffect) create((CallContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadChildEffect) create((CallContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class LoadChildEffect extends SuspendingLambda implements BinaryFun
             } else {
                 first.setValue(QuestBoardUiKt.errorMessage(e));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             List<?> entries = (List<?>) result;
@@ -88,6 +91,6 @@ public final class LoadChildEffect extends SuspendingLambda implements BinaryFun
         } else {
             second.setValue((Integer) second.getValue() + 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LookaheadNode extends fg0 implements xe, i80, bd1 {
     @Override
     public final Object o() {
@@ -22,14 +25,14 @@ public final class LookaheadNode extends fg0 implements xe, i80, bd1 {
     }
 
     @Override
-    public final Object l(zi0 coordinates, v00 rectProvider, go continuation) {
+    public final Object l(zi0 coordinates, Function0 rectProvider, go continuation) {
         ib rectOfChild = new ib(this, coordinates, rectProvider, (byte) 1);
         Object n = w4.n(new df(this, coordinates, rectProvider, rectOfChild, null), continuation);
-        // The suspended marker is passed back unchanged. Otherwise the call completes with ke1.a.
-        return n == np.COROUTINE_SUSPENDED ? n : ke1.a;
+        // The suspended marker is passed back unchanged. Otherwise the call completes with Unit.INSTANCE.
+        return n == np.COROUTINE_SUSPENDED ? n : Unit.INSTANCE;
     }
 
-    public static final lu0 rectInNode(LookaheadNode lookaheadNode, zi0 childCoordinates, v00 rectProvider) {
+    public static final lu0 rectInNode(LookaheadNode lookaheadNode, zi0 childCoordinates, Function0 rectProvider) {
         // Returns null unless p, needsLookahead and the child's Q0().p all hold, and rectProvider
         // gives a non-null rect.
         if (lookaheadNode.p && lookaheadNode.needsLookahead) {
@@ -38,7 +41,7 @@ public final class LookaheadNode extends fg0 implements xe, i80, bd1 {
                 childCoordinates = null;
             }
             if (childCoordinates != null) {
-                lu0 root = (lu0) rectProvider.c();
+                lu0 root = (lu0) rectProvider.invoke();
                 if (root != null) {
                     lu0 localRootRect = parent.O(childCoordinates, false);
                     return root.h(qj0.a(localRootRect.a, localRootRect.b));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageQueue {
     public final c31 channel = x50.j(2, 1);
 
@@ -9,7 +11,7 @@ public final class MessageQueue {
 
     public final Object send(p50 message, fo continuation) {
         Object a = this.channel.a(message, continuation);
-        // The suspended marker is returned unchanged. Otherwise the call completes with ke1.a.
-        return a == np.COROUTINE_SUSPENDED ? a : ke1.a;
+        // The suspended marker is returned unchanged. Otherwise the call completes with Unit.INSTANCE.
+        return a == np.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * EmptyBoardRestart, StateCallback, ActionButtonContent, QuestDialogText and RewardDialogText
  * (BoardAliases.kt).
  */
-public final class MixedLambdas implements z00 {
+public final class MixedLambdas implements Function2 {
     /**
      * 0 the quest dialog's title, 1 BoardHeader, 2 WeeklyGoalCard, 3 ChildCard, 4 ChildList, 5
      * QuestChip, 6 StatBadge, 7 EmptyBoard, 8 the shop dialog's "Nu niet", 9 stores a (board, quest)
@@ -87,8 +88,8 @@ public final class MixedLambdas implements z00 {
     }
 
     @Override
-    public Object i(Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public Object invoke(Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         if (kind == 9) {
             ((MutableValue) first).setValue(new ValuePair(composerObj, changedObj));
             return unit;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface OffsetTable {
     Map getEntries();
 
@@ -12,7 +14,7 @@ public interface OffsetTable {
     /**
      * Implementations that do not override this return null.
      */
-    default DialogStyle getFallback() {
+    default Function1 getFallback() {
         return null;
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The parent's calls to the board server, run in the background (loadInBackground) from a remembered scope; kind
  * picks the body. Kind 0 is the PIN dialog's confirm: with no PIN yet it wants 4 to 8 digits typed twice alike and
@@ -10,35 +15,35 @@ import java.util.concurrent.CancellationException;
  * screen's load (BoardFetcher kind 1), run by its launched effect. A refusal or failure leaves errorMessage's
  * Dutch text in message. The button's instance only launches; create makes the running copy for one launch.
  */
-public final class ParentAction extends SuspendingLambda implements NoArgFunction, BinaryFunction {
+public final class ParentAction extends SuspendingLambda implements Function0, Function2 {
     public final byte kind;
     public final TaskScope scope;
     public final ApiService api;
     public final ParentScreen screen;
-    public final Func0 call;
+    public final Function0 call;
     public final ValueState message;
     /** Kind 0: busy while the check runs. */
     public final ValueState busy;
     public final ValueState pin;
     public final ValueState repeat;
     public final boolean hasPin;
-    public final Func1 onDone;
+    public final Function1 onDone;
     public int label;
 
     /** Kind 0, the PIN dialog's confirm. */
-    public ParentAction(ApiService api, TaskScope scope, Func1 onDone, ValueState pin, ValueState repeat, ValueState message, ValueState busy,
+    public ParentAction(ApiService api, TaskScope scope, Function1 onDone, ValueState pin, ValueState repeat, ValueState message, ValueState busy,
             boolean hasPin) {
         this((byte) 0, scope, api, null, null, message, busy, pin, repeat, hasPin, onDone, null);
     }
 
     /** Kind 1 (an action whose server call is call) or kind 2 (the screen's load, call null). */
-    public ParentAction(ParentScreen screen, Func0 call) {
+    public ParentAction(ParentScreen screen, Function0 call) {
         this(call == null ? (byte) 2 : (byte) 1, screen.scope, (ApiService) screen.client.getValue(), screen, call, screen.message, null, null, null,
                 false, null, null);
     }
 
-    private ParentAction(byte kind, TaskScope scope, ApiService api, ParentScreen screen, Func0 call, ValueState message, ValueState busy,
-            ValueState pin, ValueState repeat, boolean hasPin, Func1 onDone, CallContinuation completion) {
+    private ParentAction(byte kind, TaskScope scope, ApiService api, ParentScreen screen, Function0 call, ValueState message, ValueState busy,
+            ValueState pin, ValueState repeat, boolean hasPin, Function1 onDone, CallContinuation completion) {
         super(2, completion);
         this.kind = kind;
         this.scope = scope;
@@ -62,11 +67,11 @@ public final class ParentAction extends SuspendingLambda implements NoArgFunctio
                     : !typed.equals(this.repeat.getValue()) ? "De twee pincodes zijn niet gelijk." : null;
             if (problem != null) {
                 this.message.setValue(problem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CoroutineLauncher.launch(this.scope, null, this, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,14 +82,14 @@ public final class ParentAction extends SuspendingLambda implements NoArgFunctio
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ParentAction) create((CallContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ParentAction) create((CallContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            v00 work;
+            Function0 work;
             if (this.kind == 0) {
                 this.busy.setValue(Boolean.TRUE);
                 this.message.setValue(null);
@@ -128,6 +133,6 @@ public final class ParentAction extends SuspendingLambda implements NoArgFunctio
         } else {
             this.screen.version.setValue((Integer) this.screen.version.getValue() + 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

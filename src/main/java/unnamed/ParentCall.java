@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * The parent screen's handlers; kind picks the body. Kinds 0 to 10 take the tapped item (x00, z00 or a10) and
+ * The parent screen's handlers; kind picks the body. Kinds 0 to 10 take the tapped item (Function1, Function2 or Function3) and
  * launch ParentAction kind 1 with a copy bound to it and to the screen's client, whose run() makes the server call
  * in the background: 0 approve, 1 refuse, 2 save a member (closing its editor), 3 delete a member, 4 save a quest,
  * 5 delete a quest, 6 save a reward, 7 delete a reward, 8 save the weekly goal, 9 change the PIN (current, new;
  * the fields are emptied), 10 give stars, or take them when item is true (member, amount, reason). Kinds 11 and
  * 12 set the stars dialog's amount and reason; kind 13 (a tap) opens that dialog with item, its StarIcon title.
  */
-public final class ParentCall implements v00, x00, z00, a10 {
+public final class ParentCall implements Function0, Function1, Function2, Function3 {
     static final String MEMBERS = "/api/parent/members";
     static final String QUESTS = "/api/parent/quests";
     static final String REWARDS = "/api/parent/rewards";
@@ -32,24 +38,24 @@ public final class ParentCall implements v00, x00, z00, a10 {
     }
 
     @Override
-    public Object j(Object value) {
-        return g(value, null, null);
+    public Object invoke(Object value) {
+        return invoke(value, null, null);
     }
 
     @Override
-    public Object i(Object first, Object second) {
-        return g(first, second, null);
+    public Object invoke(Object first, Object second) {
+        return invoke(first, second, null);
     }
 
     @Override
-    public Object g(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 11:
                 screen.amount.setValue(first);
-                return ke1.a;
+                return Unit.INSTANCE;
             case 12:
                 screen.reason.setValue(first);
-                return ke1.a;
+                return Unit.INSTANCE;
             case 2:
                 screen.member.setValue(null);
                 break;
@@ -97,10 +103,10 @@ public final class ParentCall implements v00, x00, z00, a10 {
 
     /** Kind 13: opens the stars dialog, its amount 1 and no reason yet. */
     @Override
-    public Object c() {
+    public Object invoke() {
         screen.amount.setValue(1);
         screen.reason.setValue("");
         screen.stars.setValue(item);
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The parent screen (ComposeNodes.detailScreen), opened with the parent PIN: what waits for a parent's check, the
  * members with their stars, the quests, the rewards, the weekly goal, the PIN, "Verbinding wijzigen" and close.
  * Its data (BoardFetcher kind 1) loads in the background when it opens and again after each action (ParentCall).
- * An instance is the screen's remembered state; as a z00 it is the stars dialog's form.
+ * An instance is the screen's remembered state; as a Function2 it is the stars dialog's form.
  */
-public final class ParentScreen implements z00 {
+public final class ParentScreen implements Function2 {
     final TaskScope scope;
     /** The client with the parent PIN: the one the screen opened with, or the one after a PIN change. */
     final MutableState client;
@@ -36,7 +40,7 @@ public final class ParentScreen implements z00 {
         return StateHelpers.mutableStateOf(value, TaggedSingleton.STRUCTURAL_EQUALITY);
     }
 
-    public static void show(ConnectionSettings api, Func0 onClose, Func0 onConnection, DialogScope composer, int changed) {
+    public static void show(ConnectionSettings api, Function0 onClose, Function0 onConnection, DialogScope composer, int changed) {
         composer.startRestartGroup(-1409471650);
         Object held = composer.rememberedValue();
         if (held == ComposerSlots.EMPTY) {
@@ -78,8 +82,8 @@ public final class ParentScreen implements z00 {
         composer.end(true);
         au0 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(api, onClose instanceof v00 ? (v00) onClose : onClose::invoke,
-                    onConnection instanceof v00 ? (v00) onConnection : onConnection::invoke, changed);
+            scope.updateBlock = new ComposeLambda(api, onClose instanceof Function0 ? (Function0) onClose : onClose::invoke,
+                    onConnection instanceof Function0 ? (Function0) onConnection : onConnection::invoke, changed);
         }
     }
 
@@ -126,8 +130,8 @@ public final class ParentScreen implements z00 {
             goal = mutable(saved);
             composer.updateRememberedValue(goal);
         }
-        new ComposeLambda(goal, new ParentCall(screen, (byte) 8, null), saved, (byte) 1).i(composer, 0);
-        new ComposeLambda(new ParentCall(screen, (byte) 9, null), screen.currentPin, screen.newPin, (byte) 2).i(composer, 0);
+        new ComposeLambda(goal, new ParentCall(screen, (byte) 8, null), saved, (byte) 1).invoke(composer, 0);
+        new ComposeLambda(new ParentCall(screen, (byte) 9, null), screen.currentPin, screen.newPin, (byte) 2).invoke(composer, 0);
         dialogs(screen, composer);
     }
 
@@ -190,7 +194,7 @@ public final class ParentScreen implements z00 {
 
     /** The stars dialog's form: how many stars (1 to 100) and why. */
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DialogScope c = (DialogScope) composer;
         ComposeParts.layout(c, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.START, c,
                 6), EmptyModifier.INSTANCE);
@@ -198,7 +202,7 @@ public final class ParentScreen implements z00 {
         TextFields.outlinedTextField((String) reason.getValue(), new ParentCall(this, (byte) 12, null), androidx.compose.foundation.layout.c.a, false,
                 null, new TextLabel("Waarom?"), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257336);
         c.end(true);
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 
     private static int starsOf(BoardResponse board, FamilyMember member) {

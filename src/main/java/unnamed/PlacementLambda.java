@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlacementLambda extends c80 implements x00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda extends c80 implements Function1 {
     public final dq0 startPlaceable;
     public final int startWidth;
     public final int height;
@@ -21,7 +24,7 @@ public final class PlacementLambda extends c80 implements x00 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         cq0 scope = (cq0) obj;
         int height2 = this.height;
         dq0 startPlaceable2 = this.startPlaceable;
@@ -40,6 +43,6 @@ public final class PlacementLambda extends c80 implements x00 {
             // vertical centring rule.
             cq0.f(scope, endPlaceable2, centerX2 + centerPlaceable2.d, Math.round((height2 - this.endWidth) / 2.0F * 1.0F));
         }
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -619,7 +619,7 @@ abstract class QuestBoardUi {
                         dismissError = ClearStateAction(errorState, 5.toByte())
                         composer.updateRememberedValue(dismissError)
                     }
-                    QuestBoardUiKt.errorRow(error, bannerModifier, action, dismissError as v00, composer as fm, 3504, 0)
+                    QuestBoardUiKt.errorRow(error, bannerModifier, action, dismissError as Function0<*>, composer as fm, 3504, 0)
                     composer.endGroup(false)
                 }
                 // A null board means the first load has not finished, so a centered loading text
@@ -775,7 +775,7 @@ abstract class QuestBoardUi {
             if (restartScope != null) {
                 // The restart block recomposes this screen with the same arguments and the
                 // original changed flags.
-                restartScope.updateBlock = ComposeContentLambda(state, details, onHeaderAction as DialogStyle, onErrorAction as NoArgFunction, changed, 3.toByte())
+                restartScope.updateBlock = ComposeContentLambda(state, details, onHeaderAction as Function1<*, *>, onErrorAction as Function0<*>, changed, 3.toByte())
             }
         }
 
@@ -1056,7 +1056,7 @@ abstract class QuestBoardUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ComposeContentLambda(child, quest, onConfirm as NoArgFunction, onDismiss as NoArgFunction, changed)
+                restartScope.updateBlock = ComposeContentLambda(child, quest, onConfirm as Function0<*>, onDismiss as Function0<*>, changed)
             }
         }
 
@@ -1663,7 +1663,7 @@ abstract class QuestBoardUi {
                     }
                     Dialogs.alert(
                         dismissChoice as () -> Any?,
-                        RuntimeHelpers.composableLambda(1069611577, ComposeContentLambda(onRedeem as DialogStyle, choice, onDismiss as NoArgFunction, choiceState as StateHolder), composer),
+                        RuntimeHelpers.composableLambda(1069611577, ComposeContentLambda(onRedeem as Function1<*, *>, choice, onDismiss as Function0<*>, choiceState as StateHolder), composer),
                         null,
                         RuntimeHelpers.composableLambda(1578390391, StateCallback(choiceState, 0.toByte()), composer),
                         RuntimeHelpers.composableLambda(1832779798, RewardDialogText(choice, 0.toByte()), composer),
@@ -1675,7 +1675,7 @@ abstract class QuestBoardUi {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ComposeContentLambda(board, rewards, onRedeem as DialogStyle, onDismiss as NoArgFunction, changed, 1.toByte())
+                restartScope.updateBlock = ComposeContentLambda(board, rewards, onRedeem as Function1<*, *>, onDismiss as Function0<*>, changed, 1.toByte())
             }
         }
 

@@ -9,6 +9,9 @@ import java.net.UnknownHostException;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class QuestBoardUiKt {
     public static final Locale DUTCH_LOCALE;
 
@@ -19,7 +22,7 @@ public abstract class QuestBoardUiKt {
         DUTCH_LOCALE = locale;
     }
 
-    public static final Object loadInBackground(NoArgFunction block, m71 continuation) {
+    public static final Object loadInBackground(Function0 block, m71 continuation) {
         return y50.n0(js.b, new g(block, null, (byte) 2), continuation);
     }
 
@@ -96,7 +99,7 @@ public abstract class QuestBoardUiKt {
         }
     }
 
-    public static final void actionButton(String label, x00 onClick, fm composer, int changed) {
+    public static final void actionButton(String label, Function1 onClick, fm composer, int changed) {
         ca spacing = ca.f;
         label.getClass();
         onClick.getClass();
@@ -118,7 +121,7 @@ public abstract class QuestBoardUiKt {
      * Lays out the label, an optional step-down button, decrement, value, increment and an
      * optional step-up button. Both step buttons need step to be non-null.
      */
-    public static final void errorSummary(int value, i50 steps, String label, Integer step, x00 onChange, fm composer, int changed) {
+    public static final void errorSummary(int value, i50 steps, String label, Integer step, Function1 onChange, fm composer, int changed) {
         onChange.getClass();
         composer.S(1611265351);
         int dirty = (composer.d(value) ? 4 : 2) | changed | (composer.h(steps) ? 32 : 16);
@@ -172,7 +175,7 @@ public abstract class QuestBoardUiKt {
                     onStepDown = new zg1(onChange, value, stepValue, steps, (byte) 0);
                     composer.Z(onStepDown);
                 }
-                r70.e((v00) onStepDown, null, false, null, null, ld1.L(-906378525, new ah1(stepValue, (byte) 0), composer), composer,
+                r70.e((Function0) onStepDown, null, false, null, null, ld1.L(-906378525, new ah1(stepValue, (byte) 0), composer), composer,
                         1572864);
                 composer.p(false);
             }
@@ -185,7 +188,7 @@ public abstract class QuestBoardUiKt {
                 onDecrement = new bh1(onChange, value, steps, (byte) 0);
                 composer.Z(onDecrement);
             }
-            r70.e((v00) onDecrement, null, false, null, null, r70.e, composer, 1572864);
+            r70.e((Function0) onDecrement, null, false, null, null, r70.e, composer, 1572864);
             String valueText = String.valueOf(value);
             yb1 valueStyle = ((ae1) composer.k(typographyLocal)).g;
             // The value text is given a fixed width of 48, whatever the number of digits.
@@ -197,7 +200,7 @@ public abstract class QuestBoardUiKt {
                 onIncrement = new bh1(onChange, value, steps, (byte) 1);
                 composer.Z(onIncrement);
             }
-            r70.e((v00) onIncrement, null, false, null, null, r70.f, composer, 1572864);
+            r70.e((Function0) onIncrement, null, false, null, null, r70.f, composer, 1572864);
             if (step == null) {
                 composer.Q(377757833);
                 composer.p(false);
@@ -211,7 +214,7 @@ public abstract class QuestBoardUiKt {
                     composer.Z(stepUp);
                     onStepUp = stepUp;
                 }
-                r70.e((v00) onStepUp, null, false, null, null, ld1.L(-1655254260, new ah1(stepValue, (byte) 1), composer), composer,
+                r70.e((Function0) onStepUp, null, false, null, null, ld1.L(-1655254260, new ah1(stepValue, (byte) 1), composer), composer,
                         1572864);
                 composer.p(false);
             }
@@ -225,7 +228,7 @@ public abstract class QuestBoardUiKt {
         }
     }
 
-    public static final void errorList(List list, String value, x00 onClick, fm composer, int changed) {
+    public static final void errorList(List list, String value, Function1 onClick, fm composer, int changed) {
         ca spacing = ca.f;
         list.getClass();
         value.getClass();
@@ -268,7 +271,7 @@ public abstract class QuestBoardUiKt {
                 onValueChange = new jo0(onClick, (byte) 1);
                 composer.Z(onValueChange);
             }
-            im0.a(value, (x00) onValueChange, fillWidth, false, null, r70.d, null, null, null, null, null, true, 0, 0, null, null, composer,
+            im0.a(value, (Function1) onValueChange, fillWidth, false, null, r70.d, null, null, null, null, null, true, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 12582912, 8257464);
             composer.p(true);
         }
@@ -278,7 +281,7 @@ public abstract class QuestBoardUiKt {
         }
     }
 
-    public static final void errorRow(String text, gg0 modifier, cl trailing, v00 onClick, fm composer, int changed, int defaults) {
+    public static final void errorRow(String text, gg0 modifier, cl trailing, Function0 onClick, fm composer, int changed, int defaults) {
         onClick.getClass();
         composer.S(-117046039);
         int dirty = (composer.f(text) ? 4 : 2) | changed;

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * forever. Variant 1 runs a block as the single current mutation of a guard. The untyped fields
  * hold saved state, and what each one holds changes with variant and label.
  */
-class ResultSyncLambda : SuspendingLambda, BinaryFunction {
+class ResultSyncLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
 
     var label: Byte = 0
     val variant: Byte
@@ -77,7 +77,7 @@ class ResultSyncLambda : SuspendingLambda, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val taskScope = p1 as TaskScope?
         val continuation = p2 as CallContinuation?
         return when (this.variant.toInt()) {

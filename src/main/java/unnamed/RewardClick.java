@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The clicks of the reward shop and of the parent's editors; kind picks the body.
  * RewardCardLambda and RewardDialogLambda are this class built for their kinds.
  */
-public class RewardClick implements v00 {
+public class RewardClick implements Function0 {
     public final Object action;
     public final Object item;
     public final ValueState state;
@@ -28,7 +29,7 @@ public class RewardClick implements v00 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 // A shop card: the reward becomes the choice, which opens the confirm dialog.
@@ -65,6 +66,6 @@ public class RewardClick implements v00 {
                 ((Function0) next).invoke();
                 break;
         }
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * target, and any other value draws a row of selectable string chips. The types of rewards,
  * progress and onSelect depend on kind.
  */
-public final class RewardsScreenContent implements ThreeArgFunction {
+public final class RewardsScreenContent implements Function3 {
     public final byte kind;
 
     public final List rewards;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one ripple per active interaction, each a RippleAnimation stored in the ripples map.
  */
@@ -44,7 +46,7 @@ public final class RippleNode extends AbstractRippleNode {
               // Complete the finish signal, retrying while its state changes underneath.
               Object state;
               do {
-                state = finishSignal.tryMakeCompleting(finishSignal.state(), UnitValue.INSTANCE);
+                state = finishSignal.tryMakeCompleting(finishSignal.state(), Unit.INSTANCE);
               } while (state != CompletionMarkers.ALREADY_COMPLETING
                   && state != CompletionMarkers.WAITING_FOR_CHILDREN
                   && state == CompletionMarkers.RETRY);
@@ -232,7 +234,7 @@ public final class RippleNode extends AbstractRippleNode {
       // Complete the finish signal, retrying while its state changes underneath.
       Object state;
       do {
-        state = finishSignal.tryMakeCompleting(finishSignal.state(), UnitValue.INSTANCE);
+        state = finishSignal.tryMakeCompleting(finishSignal.state(), Unit.INSTANCE);
       } while (state != CompletionMarkers.ALREADY_COMPLETING
           && state != CompletionMarkers.WAITING_FOR_CHILDREN
           && state == CompletionMarkers.RETRY);

@@ -2,26 +2,30 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The setup screen's save button: launched in the screen's scope, it checks the typed server and key by loading
  * the board in the background, then stores both and calls onSave; a failure shows errorMessage's Dutch text.
  * The button's instance only launches; create makes the running copy for one launch.
  */
-public final class SaveAction extends SuspendingLambda implements NoArgFunction, BinaryFunction {
+public final class SaveAction extends SuspendingLambda implements Function0, Function2 {
     public final TaskScope scope;
     public final ValueState server;
     public final ValueState busy;
     public final SettingsStore store;
-    public final Func0 onSave;
+    public final Function0 onSave;
     public final ValueState key;
     public final ValueState message;
     public int label;
 
-    public SaveAction(TaskScope scope, ValueState server, ValueState busy, SettingsStore store, Func0 onSave, ValueState key, ValueState message) {
+    public SaveAction(TaskScope scope, ValueState server, ValueState busy, SettingsStore store, Function0 onSave, ValueState key, ValueState message) {
         this(scope, server, busy, store, onSave, key, message, null);
     }
 
-    private SaveAction(TaskScope scope, ValueState server, ValueState busy, SettingsStore store, Func0 onSave, ValueState key, ValueState message,
+    private SaveAction(TaskScope scope, ValueState server, ValueState busy, SettingsStore store, Function0 onSave, ValueState key, ValueState message,
             CallContinuation completion) {
         super(2, completion);
         this.scope = scope;
@@ -36,7 +40,7 @@ public final class SaveAction extends SuspendingLambda implements NoArgFunction,
     @Override
     public Object invoke() {
         CoroutineLauncher.launch(this.scope, null, this, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +50,7 @@ public final class SaveAction extends SuspendingLambda implements NoArgFunction,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SaveAction) create((CallContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveAction) create((CallContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +62,7 @@ public final class SaveAction extends SuspendingLambda implements NoArgFunction,
             this.busy.setValue(Boolean.TRUE);
             this.message.setValue(null);
             ConnectionSettings api = new ConnectionSettings(server, key, null);
-            v00 check = () -> new BoardFetcher(api, (byte) 0).invoke();
+            Function0 check = () -> new BoardFetcher(api, (byte) 0).invoke();
             result = QuestBoardUiKt.loadInBackground(check, this);
             if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
                 return result;
@@ -71,10 +75,10 @@ public final class SaveAction extends SuspendingLambda implements NoArgFunction,
                 ResultChecks.throwOnFailure(result);
             }
             this.message.setValue(QuestBoardUiKt.errorMessage((Exception) failure));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.store.prefs.edit().putString("server", server).putString("key", key).apply();
         this.onSave.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 5: after the setup screen saved server and key, the save counter moves on (the root reloads its settings) and the board opens. */
-public final class SavedCallback implements Func0 {
+public final class SavedCallback implements Function0 {
     public final IntState counter;
     public final ValueState screen;
     public final byte kind;
@@ -16,6 +19,6 @@ public final class SavedCallback implements Func0 {
     public Object invoke() {
         this.counter.setIntValue(this.counter.getIntValue() + 1);
         this.screen.setValue(BoardScreen.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 2 calls the setup screen again and kind 1 the PIN dialog, with their arguments and caller bits. Kind 0 is
  * the PIN dialog's text: the PIN field, while no PIN exists a hint and a field to repeat it, and the message.
  */
-public final class ScreenLambda implements Func2 {
+public final class ScreenLambda implements Function2 {
     public final byte kind;
     public final SettingsStore store;
     public final ConnectionSettings settings;
     public final boolean flag;
-    public final Func1 onChange;
-    public final Func0 onSave;
-    public final Func0 onBack;
+    public final Function1 onChange;
+    public final Function0 onSave;
+    public final Function0 onBack;
     public final int changed;
     public final ValueState pin;
     public final ValueState message;
     public final ValueState repeat;
 
-    public ScreenLambda(SettingsStore store, boolean flag, Func0 onSave, Func0 onBack, int changed, byte kind) {
+    public ScreenLambda(SettingsStore store, boolean flag, Function0 onSave, Function0 onBack, int changed, byte kind) {
         this(kind, store, null, flag, null, onSave, onBack, changed, null, null, null);
     }
 
-    public ScreenLambda(ConnectionSettings settings, boolean flag, Func1 onChange, Func0 onBack, int changed, byte kind) {
+    public ScreenLambda(ConnectionSettings settings, boolean flag, Function1 onChange, Function0 onBack, int changed, byte kind) {
         this(kind, null, settings, flag, onChange, null, onBack, changed, null, null, null);
     }
 
@@ -29,7 +34,7 @@ public final class ScreenLambda implements Func2 {
         this((byte) 0, null, null, hasPin, null, null, null, 0, pin, message, repeat);
     }
 
-    private ScreenLambda(byte kind, SettingsStore store, ConnectionSettings settings, boolean flag, Func1 onChange, Func0 onSave, Func0 onBack,
+    private ScreenLambda(byte kind, SettingsStore store, ConnectionSettings settings, boolean flag, Function1 onChange, Function0 onSave, Function0 onBack,
             int changed, ValueState pin, ValueState message, ValueState repeat) {
         this.kind = kind;
         this.store = store;
@@ -74,7 +79,7 @@ public final class ScreenLambda implements Func2 {
                 composer.end(false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A masked number field over the state; typing clears the message (StateSetter kind 2). */

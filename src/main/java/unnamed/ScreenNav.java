@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app root's navigation actions over a remembered state. Kind 6 closes the PIN dialog; 7 (setup back), 9
  * (system back on the parent screen) and 10 (the parent screen's close) go to the board; 8 (the board's
  * "Verbinding" action) and 11 (the parent screen's "Verbinding wijzigen") go to the setup screen.
  */
-public final class ScreenNav implements NoArgFunction {
+public final class ScreenNav implements Function0 {
     public final ValueState state;
     public final byte kind;
 
@@ -28,6 +31,6 @@ public final class ScreenNav implements NoArgFunction {
                 this.state.setValue(BoardScreen.INSTANCE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

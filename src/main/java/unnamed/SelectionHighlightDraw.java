@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -66,7 +67,7 @@ public final class SelectionHighlightDraw extends DialogBase implements Function
                 composer.updateSlot(HighlightLaunch);
                 value = HighlightLaunch;
             }
-            ComposeUiUtilsKt.rememberLaunchedEffectPair(paintStyle, offset, (Func2) value, composer);
+            ComposeUiUtilsKt.rememberLaunchedEffectPair(paintStyle, offset, (Function2) value, composer);
             boolean rememberedMemo = composer.changed(selectionMemo);
             SelectionHandles handles = this.handles;
             // Any change among the five captured inputs rebuilds the draw function. A new input to

@@ -4,7 +4,7 @@ class SessionLoadLambda(
     val state: SessionState,
     val handler: SessionHandler,
     continuation: CallContinuation?
-) : SuspendingLambda(3, continuation), TernaryFunction {
+) : SuspendingLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Serves as the state label. It is false before the handler is called and true once the
@@ -23,7 +23,7 @@ class SessionLoadLambda(
         val update = p2 as SessionUpdate?
         val continuation = p3 as CallContinuation?
         return SessionLoadLambda(this.state, this.handler, continuation)
-                .invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
@@ -45,6 +45,6 @@ class SessionLoadLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

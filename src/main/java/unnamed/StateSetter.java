@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetter implements x00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final byte kind;
     public final wh0 valueState;
     public final wh0 errorState;
@@ -12,9 +15,9 @@ public final class StateSetter implements x00 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ke1 unit = ke1.a;
+        Unit unit = Unit.INSTANCE;
         wh0 errorState = this.errorState;
         wh0 valueState = this.valueState;
         String it = (String) obj;

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends f10 implements x00 {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewParentGetter extends f10 implements Function1 {
     /**
-     * The name and signature are metadata only. j calls getParent directly, so a non-ViewParent
+     * The name and signature are metadata only. invoke calls getParent directly, so a non-ViewParent
      * argument throws ClassCastException.
      */
     public static final ViewParentGetter INSTANCE = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
@@ -14,7 +16,7 @@ public final class ViewParentGetter extends f10 implements x00 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         return ((ViewParent) obj).getParent();
     }
 }

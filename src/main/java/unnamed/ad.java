@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart lambdas of QuestBoardUiKt's composables: each composes its call again with the same
  * arguments. kind picks the composable; dh1, ch1, xg1 and wg1 are this class built for theirs.
  */
-public class ad implements z00 {
+public class ad implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object[] args;
@@ -18,7 +23,7 @@ public class ad implements z00 {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         fm c = (fm) composer;
         Object[] a = args;
         int flags = bi0.H(changed | 1);
@@ -27,18 +32,18 @@ public class ad implements z00 {
                 QuestBoardUiKt.avatarBadge((ze0) a[0], (Float) a[1], c, flags);
                 break;
             case 1:
-                QuestBoardUiKt.errorSummary((Integer) a[0], (i50) a[1], (String) a[2], (Integer) a[3], (x00) a[4], c, flags);
+                QuestBoardUiKt.errorSummary((Integer) a[0], (i50) a[1], (String) a[2], (Integer) a[3], (Function1) a[4], c, flags);
                 break;
             case 2:
-                QuestBoardUiKt.errorList((List) a[0], (String) a[1], (x00) a[2], c, flags);
+                QuestBoardUiKt.errorList((List) a[0], (String) a[1], (Function1) a[2], c, flags);
                 break;
             case 3:
-                QuestBoardUiKt.errorRow((String) a[0], (gg0) a[1], (cl) a[2], (v00) a[3], c, flags, (Integer) a[4]);
+                QuestBoardUiKt.errorRow((String) a[0], (gg0) a[1], (cl) a[2], (Function0) a[3], c, flags, (Integer) a[4]);
                 break;
             default:
-                QuestBoardUiKt.actionButton((String) a[0], (x00) a[1], c, flags);
+                QuestBoardUiKt.actionButton((String) a[0], (Function1) a[1], c, flags);
                 break;
         }
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart of QuestBoardUiKt.errorSummary (the number stepper). */
 public final class ch1 extends ad {
-    public ch1(int value, i50 range, String label, Integer step, x00 onChange, int changed) {
+    public ch1(int value, i50 range, String label, Integer step, Function1 onChange, int changed) {
         super((byte) 1, changed, value, range, label, step, onChange);
     }
 }

@@ -2,23 +2,27 @@ package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Contents of the parent's forms; kind picks the body: 0 and 1 the stepper's "−step" / "+step"
  * labels (ah1), 2 the colour picker's swatches, 3 a member's delete label (dd).
  */
-public class go0 implements a10, FuncBase {
+public class go0 implements Function3, kotlin.Function {
     public final Object first;
-    public final x00 onPick;
+    public final Function1 onPick;
     public final byte kind;
 
-    public go0(Object first, x00 onPick, byte kind) {
+    public go0(Object first, Function1 onPick, byte kind) {
         this.first = first;
         this.onPick = onPick;
         this.kind = kind;
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         fm c = (fm) composer;
         switch (kind) {
             case 2:
@@ -43,6 +47,6 @@ public class go0 implements a10, FuncBase {
                 ib1.b((kind == 0 ? "−" : "+") + first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 break;
         }
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

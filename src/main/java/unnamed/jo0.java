@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The emoji picker's own-emoji field (kind 1): the typed text, without spaces around it, is the pick. */
-public final class jo0 implements x00 {
+public final class jo0 implements Function1 {
     public final Function1 onPick;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class jo0 implements x00 {
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         return onPick.invoke(((String) text).trim());
     }
 }

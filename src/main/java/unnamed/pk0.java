@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Updater.set (H) and two composables of the parent screen under their minified holder: pinField,
  * a masked PIN field, and listContent, what waits for a parent's check.
  */
 public final class pk0 {
-    public static void H(DialogScope composer, Func2 setter, Object value) {
+    public static void H(DialogScope composer, Function2 setter, Object value) {
         ComposeNodes.updateNode(composer, setter, value);
     }
 
     /** A masked PIN field with its label; error, when not null, is shown under it. */
-    public static void pinField(String value, String label, String error, x00 onChange, fm composer, int changed) {
+    public static void pinField(String value, String label, String error, Function1 onChange, fm composer, int changed) {
         im0.a(value, onChange, androidx.compose.foundation.layout.c.a, false, null, new TextLabel(label), null,
                 error == null ? null : new TextLabel(error), new PasswordMask(), new KeyboardSpec(8, 123), null, true, 0, 0, null, null,
                 composer, 1573248, 12582912, 8204216);
@@ -22,7 +25,7 @@ public final class pk0 {
      * The quests children marked done and the rewards they asked for, each with "Goedkeuren"
      * (onApprove(item)) and "Nog niet" (onRefuse(item)); restarted by ComposeLambda kind 4.
      */
-    public static void listContent(List items, x00 onApprove, x00 onRefuse, fm composer, int changed) {
+    public static void listContent(List items, Function1 onApprove, Function1 onRefuse, fm composer, int changed) {
         composer.S(-1150379412);
         layout(composer, xj.a(new aa(8.0F, ca.f), d2.p, composer, 6), dg0.a);
         if (items.isEmpty()) {

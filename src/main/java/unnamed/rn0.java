@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** yd kind 2: onSave(state.value). */
 public final class rn0 extends yd {
-    public rn0(x00 onSave, wh0 state, byte kind) {
+    public rn0(Function1 onSave, wh0 state, byte kind) {
         super(onSave, state, null, kind);
     }
 }

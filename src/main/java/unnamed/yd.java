@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The click handlers of the parent's forms and pickers; kind picks the body. rn0, pc, bh1 and zg1
  * are this class built for their kinds.
  */
-public class yd implements v00 {
+public class yd implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +23,7 @@ public class yd implements v00 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 // A stepper button: the target value, kept inside the range, goes to onChange.
@@ -54,6 +56,6 @@ public class yd implements v00 {
                 ((ValueState) first).setValue(Boolean.TRUE);
                 break;
         }
-        return ke1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class ComposeUiUtilsKtAndroidTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val ellipsis = object : Paint() { override fun measureText(text: String) = 10f }
-    private fun text(value: String) = ComposableBlock(1, true, Func2 { c, _ -> UiNodes.emit(c as DialogScope, "text").text = value; UiNodes.end(c) })
+    private fun text(value: String) = ComposableBlock(1, true, { c: Any?, _: Any? -> UiNodes.emit(c as DialogScope, "text").text = value; UiNodes.end(c) })
     private fun bounds(path: PathWrapper) = RectF().also { path.path.computeBounds(it, true) }
 
     /** One ellipsized line of a layout 200 wide whose ellipsis starts at x 120 (LTR) or 80 (RTL). */
@@ -70,7 +70,7 @@ class ComposeUiUtilsKtAndroidTest {
     }
 
     @Test fun serverStatusContentShowsTheMenuOnlyWhileOpen() {
-        val onDismiss = Func0 { Unit }
+        val onDismiss = { Unit }
         val open = StatusHolder().apply { state.value = ConnectedStatus(Offsets.of(12.4f, 30.6f)) }
         val host = compose { c ->
             ComposeUiUtilsKt.ServerStatusContent(StatusHolder(), onDismiss, null, null, c, 0)
@@ -84,7 +84,7 @@ class ComposeUiUtilsKtAndroidTest {
 
     @Test fun serverStatusCardHoldsItsContentThenTheMenu() {
         val open = StatusHolder().apply { state.value = ConnectedStatus(Offsets.of(1f, 2f)) }; val content = text("Tekst")
-        val host = compose { c -> ComposeUiUtilsKt.ServerStatusCard(open, Func0 { Unit }, null, null, true, content, c, 0) }
+        val host = compose { c -> ComposeUiUtilsKt.ServerStatusCard(open, { Unit }, null, null, true, content, c, 0) }
         host.dispose()
         val box = host.rootNode.children.single()
         assertEquals(listOf("text", "menu"), box.children.map { it.kind })
@@ -94,7 +94,7 @@ class ComposeUiUtilsKtAndroidTest {
     @Test fun composeViewHostProvidesAHolderOverTheParentRegistry() {
         val registry = SaveRegistry { emptyMap() }
         var seen: List<Any?> = emptyList()
-        val content = ComposableBlock(3, true, Func3 { holder, c, _ -> seen = listOf(holder, (c as DialogScope).consume(SaveableLocals.REGISTRY)) })
+        val content = ComposableBlock(3, true, { holder: Any?, c: Any?, _: Any? -> seen = listOf(holder, (c as DialogScope).consume(SaveableLocals.REGISTRY)) })
         compose(mapOf(SaveableLocals.REGISTRY to registry)) { c -> ComposeUiUtilsKt.ComposeViewHost(content, c, 0) }.dispose()
         assertSame(registry, (seen[0] as HolderRegistry).parent)
         assertSame(seen[0], seen[1])
@@ -103,7 +103,7 @@ class ComposeUiUtilsKtAndroidTest {
     @Test fun hostCompositionShowsItsSheetUntilItLeaves() {
         val content = text("Blad"); val live = Recomposer.live.size
         val host = compose(mapOf(AndroidCompositionLocals_androidKt.f to View(app), AndroidCompositionLocals_androidKt.a to app.resources.configuration)) { c ->
-            ComposeUiUtilsKt.HostComposition(Func0 { Unit }, CompositionRef(true), HostProperties(), content, c, 0)
+            ComposeUiUtilsKt.HostComposition({ Unit }, CompositionRef(true), HostProperties(), content, c, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Blad"), Recomposer.live.last().rootNode.children.map { it.text })
@@ -118,7 +118,7 @@ class ComposeUiUtilsKtAndroidTest {
 
     @Test fun checkArgumentsProvidedRunsTheEffectAfterThePass() {
         val log = ArrayList<String>()
-        compose { c -> ComposeUiUtilsKt.checkArgumentsProvided(Func0 { log.add("effect") }, c); log.add("body") }.dispose()
+        compose { c -> ComposeUiUtilsKt.checkArgumentsProvided({ log.add("effect") }, c); log.add("body") }.dispose()
         assertEquals(listOf("body", "effect"), log)
     }
 
@@ -129,7 +129,7 @@ class ComposeUiUtilsKtAndroidTest {
         var seen: List<Float>? = null
         val layer = LayerContent().apply {
             topLeft = 10L shl 32 or 20L; size = 100L shl 32 or 50L; clip = true
-            drawBlock = Func1 { seen = (it as DrawCanvas).clip.toList(); Unit }
+            drawBlock = { it: Any? -> seen = (it as DrawCanvas).clip.toList(); Unit }
         }
         val native = CanvasAdapters.nativeCanvas(scope.drawContext().canvas())
         val saves = native.saveCount

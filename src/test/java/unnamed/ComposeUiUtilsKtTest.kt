@@ -22,7 +22,7 @@ class ComposeUiUtilsKtTest {
         val flow = ValueFlow { c -> listOf(1, 1, 2, 2, 1).forEach { c.invoke(it) } }
         val distinct = ComposeUiUtilsKt.asObservableState(flow)
         val seen = ArrayList<Any?>()
-        distinct.collect(Func1 { seen.add(it) })
+        distinct.collect({ it: Any? -> seen.add(it) })
         assertEquals(listOf(1, 2, 1), seen)
         assertSame(distinct, ComposeUiUtilsKt.asObservableState(distinct))
         val state = StateFlowLike { }
@@ -30,23 +30,23 @@ class ComposeUiUtilsKtTest {
     }
 
     @Test fun isFunctionOfArityReadsTheFunctionType() {
-        val f5 = object : FuncBase, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        val f5 = object : kotlin.Function<Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = null
         }
-        val f12 = object : FuncBase, Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+        val f12 = object : kotlin.Function<Any?>, Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?) = null
         }
         assertTrue(ComposeUiUtilsKt.isFunctionOfArity(5, f5))
         assertTrue(ComposeUiUtilsKt.isFunctionOfArity(12, f12))
-        assertTrue(ComposeUiUtilsKt.isFunctionOfArity(1, Func1 { it }))
-        assertFalse(ComposeUiUtilsKt.isFunctionOfArity(2, Func1 { it }))
-        assertFalse(ComposeUiUtilsKt.isFunctionOfArity(0, { 0 }))
+        assertTrue(ComposeUiUtilsKt.isFunctionOfArity(1, { it: Any? -> it }))
+        assertFalse(ComposeUiUtilsKt.isFunctionOfArity(2, { it: Any? -> it }))
+        assertFalse(ComposeUiUtilsKt.isFunctionOfArity(0, Any()))
     }
 
     @Test fun checkFunctionArityLetsMatchesAndNullPass() {
-        ComposeUiUtilsKt.checkFunctionArity(1, Func1 { it })
+        ComposeUiUtilsKt.checkFunctionArity(1, { it: Any? -> it })
         ComposeUiUtilsKt.checkFunctionArity(3, null)
-        assertTrue(cce { ComposeUiUtilsKt.checkFunctionArity(2, Func1 { it }) }!!.endsWith(" cannot be cast to kotlin.jvm.functions.Function2"))
+        assertTrue(cce { ComposeUiUtilsKt.checkFunctionArity(2, { it: Any? -> it }) }!!.endsWith(" cannot be cast to kotlin.jvm.functions.Function2"))
     }
 
     @Test fun asMutableCollectionRejectsReadOnlyCollections() {
@@ -145,7 +145,7 @@ class ComposeUiUtilsKtTest {
 
     @Test fun startCollectingOrThrowRunsTheBlockToItsCompletion() {
         val receiver = TestContinuation(); val completion = TestContinuation()
-        ComposeUiUtilsKt.startCollectingOrThrow(Func2 { r, _ -> if (r === receiver) "verzameld" else "?" }, receiver, completion)
+        ComposeUiUtilsKt.startCollectingOrThrow({ r: Any?, _: Any? -> if (r === receiver) "verzameld" else "?" }, receiver, completion)
         assertEquals("verzameld", completion.result)
     }
 

@@ -18,7 +18,7 @@ class CoroutineFragmentsTest {
         assertFalse(earlier.isActive)
         assertSame(job, (during as Mutation).task)
         assertNull(guard.current.get())
-        assertSame(UnitValue.INSTANCE, guard.lock.acquire(TestContinuation()))
+        assertSame(Unit, guard.lock.acquire(TestContinuation()))
     }
 
     @Test fun sessionLoadLambdaAwaitsTheHandlerOnTheStatesData() {
@@ -29,8 +29,8 @@ class CoroutineFragmentsTest {
         assertSame(suspended, load.invoke(null, null, completion))
         waiting!!.resumeWith("geladen")
         assertEquals(listOf(data), handled)
-        assertSame(UnitValue.INSTANCE, completion.result)
-        assertSame(UnitValue.INSTANCE, SessionLoadLambda(state, { _, _ -> "x" }, null).invoke(null, null, TestContinuation()))
+        assertSame(Unit, completion.result)
+        assertSame(Unit, SessionLoadLambda(state, { _, _ -> "x" }, null).invoke(null, null, TestContinuation()))
     }
 
     @Test fun deltaTimeSourceScrollsWhatIsLeftAlongItsAxis() {
@@ -63,7 +63,7 @@ class CoroutineFragmentsTest {
         node.element.isAttached = true
         assertSame(suspended, establishTextInputSession(node, request, completion))
         assertEquals(listOf(request), requests)
-        session!!.resumeWith(UnitValue.INSTANCE)
+        session!!.resumeWith(Unit)
         assertTrue((completion.result as FailureResult).exception is NothingReturnedException)
     }
 

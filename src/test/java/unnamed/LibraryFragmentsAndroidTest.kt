@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class LibraryFragmentsAndroidTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun text(value: String) = Func3 { _, c, _ -> UiNodes.emit(c as DialogScope, "text").text = value; UiNodes.end(c) }
+    private fun text(value: String) = { _: Any?, c: Any?, _: Any? -> UiNodes.emit(c as DialogScope, "text").text = value; UiNodes.end(c) }
 
     @Test fun rippleNodeDrawsItsRipplesInItsOwnColourUntilTheyFadeOut() {
         val alpha = AlphaSource { FloatQuad(0.16f, 0.1f, 0.08f, 0.2f) }
@@ -69,16 +69,16 @@ class LibraryFragmentsAndroidTest {
     @Test fun lookaheadNodeBringsTheChildRectIntoViewThroughItsResponder() {
         val node = LookaheadNode().apply { p = true; coordinator = zi0() }
         val child = zi0().apply { wrappedBy = node.coordinator; position = IntOffsets.of(10, 20); attached = true }
-        val rect = v00 { lu0(0f, 0f, 5f, 5f) }
+        val rect = { lu0(0f, 0f, 5f, 5f) }
         val asked = ArrayList<Any?>()
-        node.coroutineScope = kn { localRect, _ -> asked.add(localRect.c()); ke1.a }
+        node.coroutineScope = kn { localRect, _ -> asked.add(localRect.invoke()); Unit }
         assertNull(LookaheadNode.rectInNode(node, child, rect))
         node.n(node.coordinator)
         val completion = TestContinuation()
         assertSame(CoroutineMarker.COROUTINE_SUSPENDED, node.l(child, rect, completion))
         idle()
         assertEquals(listOf(lu0(10f, 20f, 15f, 25f)), asked)
-        assertSame(ke1.a, completion.result)
+        assertSame(Unit, completion.result)
     }
 
     @Test fun localeHintApplierSetsTheFieldsHintLocales() {
@@ -90,8 +90,8 @@ class LibraryFragmentsAndroidTest {
     }
 
     @Test fun buttonContentLambdaComposesItsButtonAgain() {
-        val onClick = v00 { ke1.a }; val label = ComposableBlock(1, true, text("Ok"))
-        val host = compose { c -> ButtonContentLambda(onClick, ModifierRoot.INSTANCE, false, null, null, null, null, label, 0, 0).i(c, 0) }
+        val onClick = { Unit }; val label = ComposableBlock(1, true, text("Ok"))
+        val host = compose { c -> ButtonContentLambda(onClick, ModifierRoot.INSTANCE, false, null, null, null, null, label, 0, 0).invoke(c, 0) }
         host.dispose()
         val button = host.rootNode.children.single()
         assertEquals(listOf("button", false, "Ok"), listOf(button.kind, button.enabled, button.children.single().text))
@@ -99,7 +99,7 @@ class LibraryFragmentsAndroidTest {
     }
 
     @Test fun dialogContentLambdaComposesItsTextFieldAgain() {
-        val onChange = x00 { ke1.a }
+        val onChange = { it: Any? -> Unit }
         val host = compose { c ->
             DialogContentLambda("Sam", onChange, ModifierRoot.INSTANCE, false, null, null, null, null, null, null, null, true, 1, 1, null, null, 0, 0, 0)
                 .invoke(c, 0)

@@ -80,9 +80,9 @@ class LibraryFragmentsTest {
 
     @Test fun placementLambdaCentresTheIconsBesideTheLabel() {
         val leading = dq0(24, 24); val label = dq0(80, 20); val trailing = dq0(18, 18)
-        PlacementLambda(leading, 24, 48, label, 24, trailing, 18).j(cq0(200, false))
+        PlacementLambda(leading, 24, 48, label, 24, trailing, 18).invoke(cq0(200, false))
         assertEquals(listOf(0, 12, 24, 0, 104, 15), listOf(leading.placedX, leading.placedY, label.placedX, label.placedY, trailing.placedX, trailing.placedY))
-        PlacementLambda(null, 0, 48, label, 0, null, 0).j(cq0(200, true))
+        PlacementLambda(null, 0, 48, label, 0, null, 0).invoke(cq0(200, true))
         assertEquals(120, label.placedX)
     }
 
@@ -158,9 +158,9 @@ class LibraryFragmentsTest {
 
     @Test fun messageQueueHandsEachInteractionToItsCollectors() {
         val seen = ArrayList<Any?>(); val queue = MessageQueue(); val press = object : p50 {}; val release = object : p50 {}
-        queue.channel.collectors.add(Func1 { seen.add(it) })
+        queue.channel.collectors.add({ it: Any? -> seen.add(it) })
         queue.offer(press)
-        assertSame(ke1.a, queue.send(release, null))
+        assertSame(Unit, queue.send(release, null))
         assertEquals(listOf(press, release), seen)
     }
 
@@ -187,8 +187,8 @@ class LibraryFragmentsTest {
 
     @Test fun composeAdapterFoldsAndTestsTheElementItself() {
         val padding = ModifierElement("padding", 8f)
-        assertEquals("start+padding", padding.a("start", z00 { acc, e -> "$acc+${(e as ModifierElement).name}" }))
-        assertTrue(padding.b(x00 { it === padding }))
-        assertFalse(padding.b(x00 { false }))
+        assertEquals("start+padding", padding.a("start", { acc: Any?, e: Any? -> "$acc+${(e as ModifierElement).name}" }))
+        assertTrue(padding.b({ it: Any? -> it === padding }))
+        assertFalse(padding.b({ it: Any? -> false }))
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 /** The library pieces of QuestBoardUi.kt that touch Android or compose. */
 @RunWith(RobolectricTestRunner::class)
 class QuestBoardUiAndroidTest {
-    private fun text(value: String) = Func2 { c, _ -> UiNodes.emit(c as DialogScope, "text").text = value; UiNodes.end(c) }
+    private fun text(value: String) = { c: Any?, _: Any? -> UiNodes.emit(c as DialogScope, "text").text = value; UiNodes.end(c) }
     private fun texts(node: UiNode): List<String?> = node.children.map { it.text }
 
     @Test fun createFontResolverTakesTheContextsWeightAdjustment() {

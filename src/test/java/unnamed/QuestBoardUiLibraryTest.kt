@@ -47,7 +47,7 @@ class QuestBoardUiLibraryTest {
     @Test fun createUninterceptedRunsTheBlockOnReceiverAndCompletes() {
         val receiver = TestContinuation(); val completion = TestContinuation()
         val cont = QuestBoardUi.createUnintercepted(receiver, completion) { r, k -> listOf(r === receiver, k is Cont) }
-        cont.resumeWith(UnitValue.INSTANCE)
+        cont.resumeWith(Unit)
         assertEquals(listOf(true, true), completion.result)
     }
 
