@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements cl, Function2, Function3, Function4 {
+public class ComposableBlock implements ComposableLambda, Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public kotlin.Function block;

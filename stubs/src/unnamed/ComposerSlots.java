@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerSlots {
-    public static final q61 EMPTY = new q61((byte) 0);
+    public static final SlotMarker EMPTY = new SlotMarker((byte) 0);
 }

@@ -17,7 +17,7 @@ public class DialogScope {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
-        au0 scope;
+        RestartScope scope;
 
         Group(int key, Object objectKey) {
             this.key = key;
@@ -181,13 +181,13 @@ public class DialogScope {
         startGroup(key, null, false);
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new au0();
+            group.scope = new RestartScope();
             group.scope.owner = parent;
         }
     }
 
-    public au0 endRestartGroup() {
-        au0 scope = top().group.scope;
+    public RestartScope endRestartGroup() {
+        RestartScope scope = top().group.scope;
         closeFrame();
         return scope;
     }

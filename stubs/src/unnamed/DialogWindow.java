@@ -26,7 +26,7 @@ public final class DialogWindow {
                 return;
             }
             Function2 content = (composer, changed) -> ((Function2) contentState.getValue()).invoke(composer, changed);
-            composition = new Recomposer.Composition(new fm(parent, (CompositionLocals) parent.localsState.getValue()), content);
+            composition = new Recomposer.Composition(new Composer(parent, (CompositionLocals) parent.localsState.getValue()), content);
             composition.rootNode.kind = "dialog";
             composition.rootNode.onDismiss = onDismiss;
             Recomposer.live.add(composition);

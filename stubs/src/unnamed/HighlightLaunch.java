@@ -8,7 +8,7 @@ public final class HighlightLaunch implements Function2 {
     public final SelectionMemo memo;
     public final byte kind;
 
-    public HighlightLaunch(SelectionMemo memo, go completion, byte kind) {
+    public HighlightLaunch(SelectionMemo memo, FrameContinuation completion, byte kind) {
         this.memo = memo;
         this.kind = kind;
     }

@@ -27,7 +27,7 @@ public final class HostBridge {
 
     public void createComposition() {
         if (shouldCreateComposition && composition == null && parent != null) {
-            composition = new Recomposer.Composition(new fm(parent, new CompositionLocals(new HashMap<>())),
+            composition = new Recomposer.Composition(new Composer(parent, new CompositionLocals(new HashMap<>())),
                     (kotlin.jvm.functions.Function2) (composer, changed) -> {
                         Object body = content.getValue();
                         return body == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class HostLocals {
-    public static final vu hostState = new vu(() -> HostState.window);
+    public static final LocalKey hostState = new LocalKey(() -> HostState.window);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a CompositionLocal key under another name (every vu is one), written from its callers.
+// Stand-in for a CompositionLocal key under another name (every CompositionLocal key is one), written from its callers.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

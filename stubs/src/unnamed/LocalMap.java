@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalMap extends gp0 {
+public class LocalMap extends CompositionLocalMap {
     public LocalMap(HashMap<CompositionKey, Object> values) {
         super(values);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Locals {
-    public static final vu density = UiLocals.DENSITY;
-    public static final vu layoutDirection = UiLocals.LAYOUT_DIRECTION;
+    public static final LocalKey density = UiLocals.DENSITY;
+    public static final LocalKey layoutDirection = UiLocals.LAYOUT_DIRECTION;
 }

@@ -16,7 +16,7 @@ public final class MathUtils {
         node.modifier = androidx.compose.foundation.a.a(modifier, color.value, BasicShapes.rectangle);
         content.invoke(composer, 0);
         UiNodes.end(composer);
-        au0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambdaWrapper(modifier, content, color, changed);
         }

@@ -1,7 +1,7 @@
 // Stand-in for the node setter type under another name.
 package unnamed;
 
-public class NodeSetter extends ca {
+public class NodeSetter extends SharedLambda {
     public static final LayoutLambda centered = SPACING_ALIGNMENT;
 
     public NodeSetter(byte kind) {

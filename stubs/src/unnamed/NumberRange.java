@@ -1,8 +1,19 @@
-// Stand-in for kotlin.ranges.IntRange under another name.
+// Stand-in for kotlin.ranges.IntRange (first..last by step) under its minified name, written from its callers.
 package unnamed;
 
-public class NumberRange extends i50 {
+public class NumberRange {
+    public final int first;
+    public final int last;
+    public final int step;
+
     public NumberRange(int first, int last, int step) {
-        super(first, last, step);
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    /** coerceIn(this): the value kept inside first..last. */
+    public int coerce(int value) {
+        return Math.max(first, Math.min(last, value));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PriorityKey extends vu {
+public final class PriorityKey extends LocalKey {
     public PriorityKey(Function0 defaultValue, int defaults) {
         super(defaultValue);
     }

@@ -11,10 +11,10 @@ public final class Recomposer {
     public static final class Composition {
         final DialogScope.Group root = new DialogScope.Group(0, null);
         public final UiNode rootNode = new UiNode("root");
-        public final fm composer;
+        public final Composer composer;
         final kotlin.jvm.functions.Function2 content;
 
-        Composition(fm composer, kotlin.jvm.functions.Function2 content) {
+        Composition(Composer composer, kotlin.jvm.functions.Function2 content) {
             this.composer = composer;
             this.content = content;
         }
@@ -38,7 +38,7 @@ public final class Recomposer {
 
     /** Composes content now and keeps it live; content is called as content(composer, changed). */
     public static Composition compose(CompositionContextRef parent, CompositionLocals locals, kotlin.jvm.functions.Function2 content) {
-        Composition composition = new Composition(new fm(parent, locals), content);
+        Composition composition = new Composition(new Composer(parent, locals), content);
         live.add(composition);
         recompose();
         return composition;

@@ -11,7 +11,7 @@ public final class RippleJob implements Function2 {
     public final InteractionKey interaction;
     public final byte kind;
 
-    public RippleJob(RippleAnimation ripple, RippleNode node, InteractionKey interaction, go completion, byte kind) {
+    public RippleJob(RippleAnimation ripple, RippleNode node, InteractionKey interaction, FrameContinuation completion, byte kind) {
         this.ripple = ripple;
         this.node = node;
         this.interaction = interaction;

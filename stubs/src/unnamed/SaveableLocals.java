@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SaveableLocals {
-    public static final vu REGISTRY = new vu(() -> null);
+    public static final LocalKey REGISTRY = new LocalKey(() -> null);
 }

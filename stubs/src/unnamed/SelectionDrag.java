@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionDrag extends c80 implements Function1 {
+public final class SelectionDrag extends DialogBase implements Function1 {
     public final SelectionState state;
     public final byte kind;
 

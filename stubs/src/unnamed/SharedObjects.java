@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SharedObjects {
-    public static final q61 structuralEquality = TaggedSingleton.STRUCTURAL_EQUALITY;
+    public static final SlotMarker structuralEquality = TaggedSingleton.STRUCTURAL_EQUALITY;
     /** The creation-extras key of a view model's key. */
     public static final Object viewModelKey = new TaggedObject((byte) 16);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SlotMarkers {
-    public static final q61 EMPTY = ComposerSlots.EMPTY;
-    public static final q61 empty = ComposerSlots.EMPTY;
+    public static final SlotMarker EMPTY = ComposerSlots.EMPTY;
+    public static final SlotMarker empty = ComposerSlots.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for MutableState under another name.
 package unnamed;
 
-public class StateHolder extends wh0 {
+public class StateHolder extends MutableValue {
     /** A context menu's state is a state of its status: state names that status, the holder itself. */
     public final StateHolder state = this;
 

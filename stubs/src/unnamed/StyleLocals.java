@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StyleLocals {
-    public static final vu TEXT_STYLES = TypographyLocals.TYPOGRAPHY;
+    public static final LocalKey TEXT_STYLES = TypographyLocals.TYPOGRAPHY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeKeys {
-    public static final vu typography = TypographyLocals.TYPOGRAPHY;
+    public static final LocalKey typography = TypographyLocals.TYPOGRAPHY;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final vu TYPOGRAPHY = new vu(() -> SlotTable.DEFAULT);
-    public static final vu localTypography = TYPOGRAPHY;
+    public static final LocalKey TYPOGRAPHY = new LocalKey(() -> SlotTable.DEFAULT);
+    public static final LocalKey localTypography = TYPOGRAPHY;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class UiLocals {
     static final DensityRef ONE = new DensityRef(1f, 1f);
-    public static final vu DENSITY = new vu(() -> ONE);
-    public static final vu LAYOUT_DIRECTION = new vu(() -> LayoutDir.Ltr);
+    public static final LocalKey DENSITY = new LocalKey(() -> ONE);
+    public static final LocalKey LAYOUT_DIRECTION = new LocalKey(() -> LayoutDir.Ltr);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the runtime's MutableState: a value whose writes schedule recomposition.
 package unnamed;
 
-public class ValueState implements m51 {
+public class ValueState implements State {
     private Object value;
     public final TaggedSingleton policy;
 

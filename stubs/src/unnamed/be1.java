@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class be1 {
-    public static final vu a = TypographyLocals.TYPOGRAPHY;
+    public static final LocalKey a = TypographyLocals.TYPOGRAPHY;
 }

@@ -12,7 +12,7 @@ public final class df implements Function2 {
     public final Function0 rectProvider;
     public final Function0 localRect;
 
-    public df(LookaheadNode node, zi0 child, Function0 rectProvider, Function0 localRect, go completion) {
+    public df(LookaheadNode node, zi0 child, Function0 rectProvider, Function0 localRect, FrameContinuation completion) {
         this.node = node;
         this.child = child;
         this.rectProvider = rectProvider;
@@ -24,12 +24,12 @@ public final class df implements Function2 {
         TaskScope s = (TaskScope) scope;
         kn responder = node.coroutineScope;
         if (responder != null) {
-            CoroutineLauncher.launch(s, null, (Function2) (sc, c) -> responder.a(localRect, (go) c), 3);
+            CoroutineLauncher.launch(s, null, (Function2) (sc, c) -> responder.a(localRect, (FrameContinuation) c), 3);
         }
         for (fg0 n = node.parent; n != null; n = n.parent) {
             if (n instanceof xe) {
                 xe parent = (xe) n;
-                CoroutineLauncher.launch(s, null, (Function2) (sc, c) -> parent.l(pe0.U(node), localRect, (go) c), 3);
+                CoroutineLauncher.launch(s, null, (Function2) (sc, c) -> parent.l(pe0.U(node), localRect, (FrameContinuation) c), 3);
                 break;
             }
         }

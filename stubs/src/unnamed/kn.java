@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface kn {
-    Object a(Function0 localRect, go continuation);
+    Object a(Function0 localRect, FrameContinuation continuation);
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface xe {
-    Object l(zi0 child, Function0 rectProvider, go continuation);
+    Object l(zi0 child, Function0 rectProvider, FrameContinuation continuation);
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonContentLambda extends c80 implements Function2 {
+public final class ButtonContentLambda extends DialogBase implements Function2 {
     public final Function0 content;
     public final xf shape;
     public final cg elevation;
-    public final cl color;
+    public final ComposableLambda color;
     public final short sizeCode;
     public final int flags;
     public final v21 typography;
@@ -16,7 +16,7 @@ public final class ButtonContentLambda extends c80 implements Function2 {
     public final gg0 colors;
     public final tm0 contentPadding;
 
-    public ButtonContentLambda(Function0 content, gg0 colors, boolean enabled, v21 typography, xf shape, cg elevation, tm0 contentPadding, cl color, int flags, int code) {
+    public ButtonContentLambda(Function0 content, gg0 colors, boolean enabled, v21 typography, xf shape, cg elevation, tm0 contentPadding, ComposableLambda color, int flags, int code) {
         super(2);
         this.content = content;
         this.colors = colors;
@@ -33,10 +33,10 @@ public final class ButtonContentLambda extends c80 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fm value = (fm) obj;
+        Composer value = (Composer) obj;
         ((Number) obj2).intValue();
-        // Sets bit 1 in flags before bi0.H. The Integer argument is only unboxed and then ignored.
-        int updatedFlags = bi0.H(this.flags | 1);
+        // Sets bit 1 in flags before Bits.updateChangedFlags. The Integer argument is only unboxed and then ignored.
+        int updatedFlags = Bits.updateChangedFlags(this.flags | 1);
         r70.d(this.content, this.colors, this.enabled, this.typography, this.shape, this.elevation, this.contentPadding, this.color, value, updatedFlags, this.sizeCode);
         return Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ public class ClickLambda implements Function1 {
             "noApproval", "active", "picture", null, null, null, "title", "starsNeeded", "icon", "name", "cost", "inShop",
             "picture"};
 
-    public final wh0 state;
+    public final MutableValue state;
     public final byte kind;
 
-    public ClickLambda(wh0 state, byte kind) {
+    public ClickLambda(MutableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 7, which runs the default branch. The entry is kept as passed in, working holds
      * the edited copy, and questions is only handed to the delete handler.
      */
-    public ComposeLambda(FamilyMember entry, wh0 working, wh0 questions) {
+    public ComposeLambda(FamilyMember entry, MutableValue working, MutableValue questions) {
         this.kind = 7;
         this.secondary = entry;
         this.primary = working;
@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object outerObj, Object outerObj1) {
         byte kind = this.kind;
         dg0 modifier = dg0.a;
-        q61 emptyValue = zl.a;
+        SlotMarker emptyValue = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -83,19 +83,19 @@ public final class ComposeLambda implements Function2 {
                 t9 scope = (t9) primary;
                 FamilyMember member = (FamilyMember) secondary;
                 Function0 onClick = (Function0) tertiary;
-                fm composer = (fm) outerObj;
+                Composer composer = (Composer) outerObj;
                 ((Integer) outerObj1).getClass();
                 // The Integer is only checked for null here; a fixed value is passed on in its
                 // place.
-                QuestBoardUi.ChildHistorySheet(scope, (ChildProfile) member, onClick, composer, bi0.H(385));
+                QuestBoardUi.ChildHistorySheet(scope, (ChildProfile) member, onClick, composer, Bits.updateChangedFlags(385));
                 return unit;
             }
 
             case 1: {
-                wh0 goalState = (wh0) primary;
+                MutableValue goalState = (MutableValue) primary;
                 Function1 onSave = (Function1) secondary;
                 WeeklyGoal savedGoal = (WeeklyGoal) tertiary;
-                fm composer = (fm) outerObj;
+                Composer composer = (Composer) outerObj;
                 // Skip when nothing changed and the composer may skip.
                 if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -104,28 +104,28 @@ public final class ComposeLambda implements Function2 {
                     // or c0 depending on O, then the policy, locals, key hash and modifier
                     // setters, and finally a matching p(true). Keep the blocks balanced when
                     // adding children.
-                    zj columnPolicy = xj.a(new aa(10.0F, ca.f), d2.p, composer, 6);
+                    zj columnPolicy = xj.a(new aa(10.0F, SharedLambda.SPACING_ALIGNMENT), d2.p, composer, 6);
                     int keyHash = composer.P;
-                    gp0 localMap = composer.m();
-                    gg0 materialized = w4.F(composer, modifier);
-                    wl.b.getClass();
-                    om factory = vl.b;
+                    CompositionLocalMap localMap = composer.m();
+                    gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
+                    ComposeNodeFactory.instance.getClass();
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.c0();
                     }
-                    pk0.H(composer, vl.f, columnPolicy);
-                    pk0.H(composer, vl.e, localMap);
-                    ca setKeyHash = vl.g;
+                    pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
                     // The key hash is written when O is true or when the stored value differs from
                     // keyHash, so an unchanged hash is not rewritten.
                     if (composer.O || !y50.l(composer.G(), keyHash)) {
-                        r8.m(keyHash, composer, keyHash, setKeyHash);
+                        RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    pk0.H(composer, vl.d, materialized);
-                    vu typography = be1.a;
+                    pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
+                    LocalKey typography = be1.a;
                     ib1.b("Weekdoel van het gezin", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((ae1) composer.k(typography)).g, composer, 6, 0, 65534);
                     yb1 bodyStyle = ((ae1) composer.k(typography)).k;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function2 {
                     im0.a(title, (Function1) onTitleChange, fillWidth, false, null, y50.I, null, null, null, null, null, true,
                             0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     int starsNeeded = ((WeeklyGoal) goalState.getValue()).starsNeeded;
-                    i50 range = new i50(1, 10000, 1);
+                    NumberRange range = new NumberRange(1, 10000, 1);
                     Integer step = 10;
                     boolean starsChanged = composer.f(goalState);
                     Object onStarsChange = composer.G();
@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                     // Saving is only possible for an edited goal with a title.
                     r70.a((Function0) onSaveClick, null,
                             !y50.l((WeeklyGoal) goalState.getValue(), savedGoal)
-                                    && !h61.u(((WeeklyGoal) goalState.getValue()).title),
+                                    && !StringsKt.isBlank(((WeeklyGoal) goalState.getValue()).title),
                             null, null, null, null, null, y50.J, composer, 805306368, 506);
                     composer.p(true);
                 }
@@ -184,33 +184,33 @@ public final class ComposeLambda implements Function2 {
 
             case 2: {
                 Function2 onChangePin = (Function2) primary;
-                wh0 currentPin = (wh0) secondary;
-                wh0 newPin = (wh0) tertiary;
-                fm composer = (fm) outerObj;
+                MutableValue currentPin = (MutableValue) secondary;
+                MutableValue newPin = (MutableValue) tertiary;
+                Composer composer = (Composer) outerObj;
                 // Same early-out as case 1: when the low two bits equal 2 and x() is true, L runs
                 // instead of the content.
                 if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    zj columnPolicy = xj.a(new aa(10.0F, ca.f), d2.p, composer, 6);
+                    zj columnPolicy = xj.a(new aa(10.0F, SharedLambda.SPACING_ALIGNMENT), d2.p, composer, 6);
                     int keyHash = composer.P;
-                    gp0 localMap = composer.m();
-                    gg0 materialized = w4.F(composer, modifier);
-                    wl.b.getClass();
-                    om factory = vl.b;
+                    CompositionLocalMap localMap = composer.m();
+                    gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
+                    ComposeNodeFactory.instance.getClass();
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.c0();
                     }
-                    pk0.H(composer, vl.f, columnPolicy);
-                    pk0.H(composer, vl.e, localMap);
-                    ca setKeyHash = vl.g;
+                    pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
                     if (composer.O || !y50.l(composer.G(), keyHash)) {
-                        r8.m(keyHash, composer, keyHash, setKeyHash);
+                        RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    pk0.H(composer, vl.d, materialized);
+                    pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
                     ib1.b("Ouderpincode", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ae1) composer.k(be1.a)).g,
                             composer, 6, 0, 65534);
                     String current = (String) currentPin.getValue();
@@ -249,9 +249,9 @@ public final class ComposeLambda implements Function2 {
 
             case 3: {
                 Function1 onConfirm = (Function1) primary;
-                m51 input = (wh0) secondary;
-                wh0 dialogState = (wh0) tertiary;
-                fm composer = (fm) outerObj;
+                State input = (MutableValue) secondary;
+                MutableValue dialogState = (MutableValue) tertiary;
+                Composer composer = (Composer) outerObj;
                 if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function2 {
                         onClick = new yd(onConfirm, dialogState, input, (byte) 6);
                         composer.Z(onClick);
                     }
-                    r70.a((Function0) onClick, null, !h61.u(((DialogInput) input.getValue()).text), null, null, null, null,
+                    r70.a((Function0) onClick, null, !StringsKt.isBlank(((DialogInput) input.getValue()).text), null, null, null, null,
                             null, y50.D, composer, 805306368, 506);
                 }
                 return unit;
@@ -273,16 +273,16 @@ public final class ComposeLambda implements Function2 {
                 List items = (List) primary;
                 Function1 onItem = (Function1) secondary;
                 Function1 onItemAction = (Function1) tertiary;
-                fm composer = (fm) outerObj;
+                Composer composer = (Composer) outerObj;
                 ((Integer) outerObj1).getClass();
-                pk0.listContent(items, onItem, onItemAction, composer, bi0.H(1));
+                pk0.listContent(items, onItem, onItemAction, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
 
             case 5: {
                 Function3 handler = (Function3) primary;
                 FamilyMember member = (FamilyMember) secondary;
-                wh0 dialogState = (wh0) tertiary;
+                MutableValue dialogState = (MutableValue) tertiary;
                 Integer number = (Integer) outerObj;
                 // getClass only forces a NullPointerException when the argument is null.
                 number.getClass();
@@ -299,20 +299,20 @@ public final class ComposeLambda implements Function2 {
                 t9 scope = (t9) primary;
                 Function0 onPhotoClick = (Function0) tertiary;
                 Function0 onDelete = (Function0) secondary;
-                fm composer = (fm) outerObj;
+                Composer composer = (Composer) outerObj;
                 ((Integer) outerObj1).getClass();
-                ComposeNodes.detailScreen((ConnectionSettings) scope, onPhotoClick, onDelete, composer, bi0.H(433));
+                ComposeNodes.detailScreen((ConnectionSettings) scope, onPhotoClick, onDelete, composer, Bits.updateChangedFlags(433));
                 return unit;
             }
 
             default: {
                 FamilyMember entry = (FamilyMember) secondary;
-                wh0 working = (wh0) primary;
-                wh0 questions = (wh0) tertiary;
-                fm composer = (fm) outerObj;
+                MutableValue working = (MutableValue) primary;
+                MutableValue questions = (MutableValue) tertiary;
+                Composer composer = (Composer) outerObj;
                 // Unboxing throws a NullPointerException if the flags are null.
                 int changed = (Integer) outerObj1;
-                ca spacingAlignment = ca.f;
+                NodeSetter spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -321,25 +321,25 @@ public final class ComposeLambda implements Function2 {
                     ac horizontalArrangement = d2.p;
                     zj columnPolicy = xj.a(columnSpacing, horizontalArrangement, composer, 6);
                     int keyHash = composer.P;
-                    gp0 localMap = composer.m();
-                    gg0 materialized = w4.F(composer, scrollModifier);
-                    wl.b.getClass();
-                    om factory = vl.b;
+                    CompositionLocalMap localMap = composer.m();
+                    gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, scrollModifier);
+                    ComposeNodeFactory.instance.getClass();
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.c0();
                     }
-                    ca setPolicy = vl.f;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     pk0.H(composer, setPolicy, columnPolicy);
-                    ca setLocals = vl.e;
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     pk0.H(composer, setLocals, localMap);
-                    ca setKeyHash = vl.g;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
                     if (composer.O || !y50.l(composer.G(), keyHash)) {
-                        r8.m(keyHash, composer, keyHash, setKeyHash);
+                        RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ca setModifier = vl.d;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     pk0.H(composer, setModifier, materialized);
                     String name = ((FamilyMember) working.getValue()).name;
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
@@ -356,8 +356,8 @@ public final class ComposeLambda implements Function2 {
                     // it before the picture-mode section starts.
                     nx0 rowPolicy = mx0.b(new aa(8.0F, spacingAlignment), d2.n, composer, 6);
                     int rowKeyHash = composer.P;
-                    gp0 rowLocals = composer.m();
-                    gg0 rowModifier = w4.F(composer, modifier);
+                    CompositionLocalMap rowLocals = composer.m();
+                    gg0 rowModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function2 {
                     pk0.H(composer, setPolicy, rowPolicy);
                     pk0.H(composer, setLocals, rowLocals);
                     if (composer.O || !y50.l(composer.G(), rowKeyHash)) {
-                        r8.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        RuntimeStrings.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     pk0.H(composer, setModifier, rowModifier);
                     MemberRole role = ((FamilyMember) working.getValue()).role;
@@ -395,8 +395,8 @@ public final class ComposeLambda implements Function2 {
                         bc verticalAlignment = d2.o;
                         nx0 toggleRowPolicy = mx0.b(r70.a, verticalAlignment, composer, 48);
                         int toggleKeyHash = composer.P;
-                        gp0 toggleLocals = composer.m();
-                        gg0 toggleModifier = w4.F(composer, modifier);
+                        CompositionLocalMap toggleLocals = composer.m();
+                        gg0 toggleModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -406,14 +406,14 @@ public final class ComposeLambda implements Function2 {
                         pk0.H(composer, setPolicy, toggleRowPolicy);
                         pk0.H(composer, setLocals, toggleLocals);
                         if (composer.O || !y50.l(composer.G(), toggleKeyHash)) {
-                            r8.m(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                            RuntimeStrings.setCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
                         pk0.H(composer, setModifier, toggleModifier);
                         gg0 textModifier = ox0.a();
                         zj textColumnPolicy = xj.a(r70.b, horizontalArrangement, composer, 0);
                         int textKeyHash = composer.P;
-                        gp0 textLocals = composer.m();
-                        gg0 textMaterialized = w4.F(composer, textModifier);
+                        CompositionLocalMap textLocals = composer.m();
+                        gg0 textMaterialized = CoroutineScopeAndModifier.materializeModifier(composer, textModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -423,10 +423,10 @@ public final class ComposeLambda implements Function2 {
                         pk0.H(composer, setPolicy, textColumnPolicy);
                         pk0.H(composer, setLocals, textLocals);
                         if (composer.O || !y50.l(composer.G(), textKeyHash)) {
-                            r8.m(textKeyHash, composer, textKeyHash, setKeyHash);
+                            RuntimeStrings.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         pk0.H(composer, setModifier, textMaterialized);
-                        vu typography = be1.a;
+                        LocalKey typography = be1.a;
                         ib1.b("Prentjesmodus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((ae1) composer.k(typography)).j, composer, 6, 0, 65534);
                         yb1 hintStyle = ((ae1) composer.k(typography)).n;
@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Runs after either branch, so each branch has to begin with its own Q call.
                     composer.p(false);
-                    vu typography = be1.a;
+                    LocalKey typography = be1.a;
                     ib1.b("Kleur", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ae1) composer.k(typography)).m,
                             composer, 6, 0, 65534);
                     String color = ((FamilyMember) working.getValue()).color;
@@ -480,7 +480,7 @@ public final class ComposeLambda implements Function2 {
                             composer.Z(onDeleteClick);
                         }
                         r70.i((Function0) onDeleteClick, null, false, null, null, null,
-                                ld1.L(-58972650, new dd(entry, (byte) 1), composer), composer, 805306374);
+                                ComposableLambdaAndClip.rememberComposableLambda(-58972650, new dd(entry, (byte) 1), composer), composer, 805306374);
                     } else {
                         composer.Q(43882045);
                     }

@@ -101,7 +101,7 @@ public final class ComposeParts {
                     new RewardClick(onDelete, picked, editing, null, (byte) 7), working, kids), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);
-        au0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeContentLambda(quests, kids, onSave, onDelete, changed);
         }
@@ -127,7 +127,7 @@ public final class ComposeParts {
                     confirmDelete), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);
-        au0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeContentLambda(member, onSave, onDelete, onDismiss, changed);
         }
@@ -151,7 +151,7 @@ public final class ComposeParts {
                     (byte) 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);
-        au0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeContentLambda(title, label, modifier, onConfirm, changed);
         }

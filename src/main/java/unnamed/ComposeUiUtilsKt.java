@@ -936,7 +936,7 @@ public abstract class ComposeUiUtilsKt {
                 // The change callback is remembered once and bound to the server state and the
                 // message state, with variant byte 0; the key field below uses variant 1 over the
                 // key state.
-                serverChange = new StateSetter((wh0) serverState, (wh0) messageState, (byte) 0);
+                serverChange = new StateSetter((MutableValue) serverState, (MutableValue) messageState, (byte) 0);
                 composer.updateRememberedValue(serverChange);
             }
 
@@ -947,7 +947,7 @@ public abstract class ComposeUiUtilsKt {
             KeyboardSpec keyKeyboard = new KeyboardSpec(7, 123);
             Object keyChange = composer.rememberedValue();
             if (keyChange == emptySlot) {
-                keyChange = new StateSetter((wh0) keyState, (wh0) messageState, (byte) 1);
+                keyChange = new StateSetter((MutableValue) keyState, (MutableValue) messageState, (byte) 1);
                 composer.updateRememberedValue(keyChange);
             }
 
@@ -1696,7 +1696,7 @@ public abstract class ComposeUiUtilsKt {
                 boolean booleanValue = dialogBusy;
                 Object changeCached = composer.rememberedValue();
                 if (changeCached == emptySlot) {
-                    changeCached = new StateSetter((wh0) settingsDialogState, (wh0) screenState, (byte) 4);
+                    changeCached = new StateSetter((MutableValue) settingsDialogState, (MutableValue) screenState, (byte) 4);
                     composer.updateRememberedValue(changeCached);
                 }
 

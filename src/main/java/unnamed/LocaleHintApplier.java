@@ -19,7 +19,7 @@ public final class LocaleHintApplier {
             editorInfo.hintLocales = null;
             return;
         }
-        Collection arrayList = new ArrayList(hj.Z(localeList, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             // Field a of each element goes into a Locale array, so anything that is not a Locale

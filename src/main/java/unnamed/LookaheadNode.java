@@ -16,7 +16,7 @@ public final class LookaheadNode extends fg0 implements xe, i80, bd1 {
 
     public boolean needsLookahead;
     public kn coroutineScope;
-    public static final q61 DEFAULT_SIZE = new q61((byte) 10);
+    public static final SlotMarker DEFAULT_SIZE = new SlotMarker((byte) 10);
 
     @Override
     public final void n(k80 coordinates) {
@@ -25,11 +25,11 @@ public final class LookaheadNode extends fg0 implements xe, i80, bd1 {
     }
 
     @Override
-    public final Object l(zi0 coordinates, Function0 rectProvider, go continuation) {
+    public final Object l(zi0 coordinates, Function0 rectProvider, FrameContinuation continuation) {
         ib rectOfChild = new ib(this, coordinates, rectProvider, (byte) 1);
-        Object n = w4.n(new df(this, coordinates, rectProvider, rectOfChild, null), continuation);
+        Object n = CoroutineScopeAndModifier.coroutineScope(new df(this, coordinates, rectProvider, rectOfChild, null), continuation);
         // The suspended marker is passed back unchanged. Otherwise the call completes with Unit.INSTANCE.
-        return n == np.COROUTINE_SUSPENDED ? n : Unit.INSTANCE;
+        return n == CoroutineMarker.COROUTINE_SUSPENDED ? n : Unit.INSTANCE;
     }
 
     public static final lu0 rectInNode(LookaheadNode lookaheadNode, zi0 childCoordinates, Function0 rectProvider) {

@@ -9,9 +9,9 @@ public final class MessageQueue {
         this.channel.q(message);
     }
 
-    public final Object send(p50 message, fo continuation) {
+    public final Object send(p50 message, FrameContinuation continuation) {
         Object a = this.channel.a(message, continuation);
         // The suspended marker is returned unchanged. Otherwise the call completes with Unit.INSTANCE.
-        return a == np.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
+        return a == CoroutineMarker.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ParentScreen implements Function2 {
         composer.startReplaceGroup(error == null ? -1409471649 : -1409471648);
         if (error != null) {
             QuestBoardUiKt.errorRow(error, androidx.compose.foundation.layout.c.a, null, new RewardClick(null, null, screen.message, null, (byte) 1),
-                    (fm) composer, 48, 4);
+                    (Composer) composer, 48, 4);
         }
         composer.end(false);
         List loaded = (List) screen.data.getValue();
@@ -80,7 +80,7 @@ public final class ParentScreen implements Function2 {
         composer.end(false);
         UiHelpers.textButton(onConnection, null, false, null, null, null, new DialogButtonContent((byte) 20), composer, 0);
         composer.end(true);
-        au0 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda(api, onClose instanceof Function0 ? (Function0) onClose : onClose::invoke,
                     onConnection instanceof Function0 ? (Function0) onConnection : onConnection::invoke, changed);
@@ -91,14 +91,14 @@ public final class ParentScreen implements Function2 {
         List members = (List) loaded.get(1);
         BoardResponse board = (BoardResponse) loaded.get(4);
         text("Wacht op controle", type.titleLarge, 0L, null, composer);
-        pk0.listContent((List) loaded.get(0), new ParentCall(screen, (byte) 0, null), new ParentCall(screen, (byte) 1, null), (fm) composer, 0);
+        pk0.listContent((List) loaded.get(0), new ParentCall(screen, (byte) 0, null), new ParentCall(screen, (byte) 1, null), (Composer) composer, 0);
         text("Gezinsleden", type.titleLarge, 0L, null, composer);
         ArrayList kids = new ArrayList();
         for (Object each : members) {
             FamilyMember member = (FamilyMember) each;
             composer.startMovableGroup(-1409471645, member.id);
             row(composer);
-            QuestBoardUiKt.avatarBadge((ze0) member, 40.0F, (fm) composer, 48);
+            QuestBoardUiKt.avatarBadge((ze0) member, 40.0F, (Composer) composer, 48);
             ComposeParts.layout(composer, ColumnPolicies.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0), RowWeights.weightOne());
             text(member.name, type.bodyLarge, 0L, null, composer);
             boolean child = member.role == MemberRole.Child;
@@ -198,7 +198,7 @@ public final class ParentScreen implements Function2 {
         DialogScope c = (DialogScope) composer;
         ComposeParts.layout(c, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.START, c,
                 6), EmptyModifier.INSTANCE);
-        QuestBoardUiKt.errorSummary((Integer) amount.getValue(), new i50(1, 100, 1), "Sterren", 5, new ParentCall(this, (byte) 11, null), (fm) c, 0);
+        QuestBoardUiKt.errorSummary((Integer) amount.getValue(), new NumberRange(1, 100, 1), "Sterren", 5, new ParentCall(this, (byte) 11, null), (Composer) c, 0);
         TextFields.outlinedTextField((String) reason.getValue(), new ParentCall(this, (byte) 12, null), androidx.compose.foundation.layout.c.a, false,
                 null, new TextLabel("Waarom?"), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257336);
         c.end(true);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda extends c80 implements Function1 {
+public final class PlacementLambda extends DialogBase implements Function1 {
     public final dq0 startPlaceable;
     public final int startWidth;
     public final int height;

@@ -619,7 +619,7 @@ abstract class QuestBoardUi {
                         dismissError = ClearStateAction(errorState, 5.toByte())
                         composer.updateRememberedValue(dismissError)
                     }
-                    QuestBoardUiKt.errorRow(error, bannerModifier, action, dismissError as Function0<*>, composer as fm, 3504, 0)
+                    QuestBoardUiKt.errorRow(error, bannerModifier, action, dismissError as Function0<*>, composer as Composer, 3504, 0)
                     composer.endGroup(false)
                 }
                 // A null board means the first load has not finished, so a centered loading text
@@ -894,7 +894,7 @@ abstract class QuestBoardUi {
                     NodeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash)
                 }
                 NodeUpdater.update(composer, setModifier, rowMaterialized)
-                QuestBoardUiKt.avatarBadge(child, 56.0f, composer as fm, 48)
+                QuestBoardUiKt.avatarBadge(child, 56.0f, composer as Composer, 48)
                 val weight = RowWeights.weightOne()
                 val nameColumnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val nameHash = composer.compoundKeyHash

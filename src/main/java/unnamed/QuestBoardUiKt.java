@@ -22,7 +22,7 @@ public abstract class QuestBoardUiKt {
         DUTCH_LOCALE = locale;
     }
 
-    public static final Object loadInBackground(Function0 block, m71 continuation) {
+    public static final Object loadInBackground(Function0 block, ContinuationBase continuation) {
         return y50.n0(js.b, new g(block, null, (byte) 2), continuation);
     }
 
@@ -47,7 +47,7 @@ public abstract class QuestBoardUiKt {
         }
     }
 
-    public static final void avatarBadge(ze0 avatar, float size, fm composer, int changed) {
+    public static final void avatarBadge(ze0 avatar, float size, Composer composer, int changed) {
         avatar.getClass();
         String colorHex = avatar.e;
         composer.S(-1797104185);
@@ -60,16 +60,16 @@ public abstract class QuestBoardUiKt {
             ix0 shape = jx0.a;
             // The fill and the border both use colorHex. The fill passes 0.22 to mj.b, and the
             // border is 2.0 wide.
-            gg0 background = androidx.compose.foundation.a.a(ld1.v(sizeModifier, shape), mj.b(0.22F, dc1.c(colorHex)), pe0.n);
+            gg0 background = androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(sizeModifier, shape), mj.b(0.22F, dc1.c(colorHex)), pe0.n);
             long borderColor = dc1.c(colorHex);
             u41 borderBrush = new u41(borderColor);
             gg0 modifier = background.d(new BorderModifierNodeElement(2.0F, borderBrush, shape));
             ue0 measurePolicy = qe.d(d2.i, false);
             int compositeKeyHash = composer.P;
-            gp0 localMap = composer.m();
-            gg0 materialized = w4.F(composer, modifier);
-            wl.b.getClass();
-            om constructor = vl.b;
+            CompositionLocalMap localMap = composer.m();
+            gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
+            ComposeNodeFactory.instance.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.U();
             // composer.O chooses between l(constructor) and c0. The pk0.H calls below run in both
             // cases.
@@ -78,29 +78,29 @@ public abstract class QuestBoardUiKt {
             } else {
                 composer.c0();
             }
-            pk0.H(composer, vl.f, measurePolicy);
-            pk0.H(composer, vl.e, localMap);
-            ca setCompositeKeyHash = vl.g;
+            pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
-                r8.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            pk0.H(composer, vl.d, materialized);
+            pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
             // Text size is 0.55 of the badge size. For example, size 40 gives 22.
             ib1.b(avatar.d, null, 0L, qj0.u(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
             composer.p(true);
         }
-        au0 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the same avatar, size and changed, so a rerun repeats
             // this exact call.
-            scope.d = new dh1(avatar, size, changed);
+            scope.updateBlock = new dh1(avatar, size, changed);
         }
     }
 
-    public static final void actionButton(String label, Function1 onClick, fm composer, int changed) {
-        ca spacing = ca.f;
+    public static final void actionButton(String label, Function1 onClick, Composer composer, int changed) {
+        NodeSetter spacing = SharedLambda.SPACING_ALIGNMENT;
         label.getClass();
         onClick.getClass();
         composer.S(128677857);
@@ -109,11 +109,11 @@ public abstract class QuestBoardUiKt {
         if ((((composer.f(label) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            hy.a(null, new aa(8.0F, spacing), new aa(8.0F, spacing), 0, 0, null, ld1.L(-1802771450, new go0(label, onClick, (byte) 2), composer), composer, 1573296, 57);
+            hy.a(null, new aa(8.0F, spacing), new aa(8.0F, spacing), 0, 0, null, ComposableLambdaAndClip.rememberComposableLambda(-1802771450, new go0(label, onClick, (byte) 2), composer), composer, 1573296, 57);
         }
-        au0 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ad((byte) 8, changed, label, onClick);
+            scope.updateBlock = new ad((byte) 8, changed, label, onClick);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class QuestBoardUiKt {
      * Lays out the label, an optional step-down button, decrement, value, increment and an
      * optional step-up button. Both step buttons need step to be non-null.
      */
-    public static final void errorSummary(int value, i50 steps, String label, Integer step, Function1 onChange, fm composer, int changed) {
+    public static final void errorSummary(int value, NumberRange steps, String label, Integer step, Function1 onChange, Composer composer, int changed) {
         onChange.getClass();
         composer.S(1611265351);
         int dirty = (composer.d(value) ? 4 : 2) | changed | (composer.h(steps) ? 32 : 16);
@@ -137,29 +137,29 @@ public abstract class QuestBoardUiKt {
             composer.L();
         } else {
             bc alignment = d2.o;
-            nx0 measurePolicy = mx0.b(new aa(6.0F, ca.f), alignment, composer, 54);
+            nx0 measurePolicy = mx0.b(new aa(6.0F, SharedLambda.SPACING_ALIGNMENT), alignment, composer, 54);
             int compositeKeyHash = composer.P;
-            gp0 localMap = composer.m();
-            gg0 materialized = w4.F(composer, dg0.a);
-            wl.b.getClass();
-            om constructor = vl.b;
+            CompositionLocalMap localMap = composer.m();
+            gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, dg0.a);
+            ComposeNodeFactory.instance.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            pk0.H(composer, vl.f, measurePolicy);
-            pk0.H(composer, vl.e, localMap);
-            ca setCompositeKeyHash = vl.g;
+            pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
-                r8.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            pk0.H(composer, vl.d, materialized);
-            vu typographyLocal = be1.a;
+            pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
+            LocalKey typographyLocal = be1.a;
             yb1 labelStyle = ((ae1) composer.k(typographyLocal)).j;
             ib1.b(label, ox0.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 6 & 0xe, 0, 65532);
-            q61 empty = zl.a;
+            SlotMarker empty = ComposerSlots.EMPTY;
             if (step == null) {
                 // Each branch uses its own Q key, so the two shapes never share a group.
                 composer.Q(377171561);
@@ -175,7 +175,7 @@ public abstract class QuestBoardUiKt {
                     onStepDown = new zg1(onChange, value, stepValue, steps, (byte) 0);
                     composer.Z(onStepDown);
                 }
-                r70.e((Function0) onStepDown, null, false, null, null, ld1.L(-906378525, new ah1(stepValue, (byte) 0), composer), composer,
+                r70.e((Function0) onStepDown, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-906378525, new ah1(stepValue, (byte) 0), composer), composer,
                         1572864);
                 composer.p(false);
             }
@@ -214,22 +214,22 @@ public abstract class QuestBoardUiKt {
                     composer.Z(stepUp);
                     onStepUp = stepUp;
                 }
-                r70.e((Function0) onStepUp, null, false, null, null, ld1.L(-1655254260, new ah1(stepValue, (byte) 1), composer), composer,
+                r70.e((Function0) onStepUp, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-1655254260, new ah1(stepValue, (byte) 1), composer), composer,
                         1572864);
                 composer.p(false);
             }
             composer.p(true);
         }
-        au0 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // The restart captures step as given, including null, so a rerun drops the step
             // buttons again.
-            scope.d = new ch1(value, steps, label, step, onChange, changed);
+            scope.updateBlock = new ch1(value, steps, label, step, onChange, changed);
         }
     }
 
-    public static final void errorList(List list, String value, Function1 onClick, fm composer, int changed) {
-        ca spacing = ca.f;
+    public static final void errorList(List list, String value, Function1 onClick, Composer composer, int changed) {
+        NodeSetter spacing = SharedLambda.SPACING_ALIGNMENT;
         list.getClass();
         value.getClass();
         onClick.getClass();
@@ -243,31 +243,31 @@ public abstract class QuestBoardUiKt {
         } else {
             zj measurePolicy = xj.a(new aa(8.0F, spacing), d2.p, composer, 6);
             int compositeKeyHash = composer.P;
-            gp0 localMap = composer.m();
-            gg0 materialized = w4.F(composer, dg0.a);
-            wl.b.getClass();
-            om constructor = vl.b;
+            CompositionLocalMap localMap = composer.m();
+            gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, dg0.a);
+            ComposeNodeFactory.instance.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            pk0.H(composer, vl.f, measurePolicy);
-            pk0.H(composer, vl.e, localMap);
-            ca setCompositeKeyHash = vl.g;
+            pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
-                r8.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            pk0.H(composer, vl.d, materialized);
+            pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
             hy.a(null, new aa(4.0F, spacing), new aa(4.0F, spacing), 0, 0, null,
-                    ld1.L(-521700129, new RewardsScreenContent(list, value, onClick, (byte) 1), composer), composer, 1573296, 57);
+                    ComposableLambdaAndClip.rememberComposableLambda(-521700129, new RewardsScreenContent(list, value, onClick, (byte) 1), composer), composer, 1573296, 57);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             // The value-change wrapper is rebuilt only when the onClick slot reads 256 or nothing
             // has been stored yet.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object onValueChange = composer.G();
-            if (onClickChanged || onValueChange == zl.a) {
+            if (onClickChanged || onValueChange == ComposerSlots.EMPTY) {
                 onValueChange = new jo0(onClick, (byte) 1);
                 composer.Z(onValueChange);
             }
@@ -275,20 +275,20 @@ public abstract class QuestBoardUiKt {
                     dirty >> 3 & 0xe | 0x180180, 12582912, 8257464);
             composer.p(true);
         }
-        au0 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new xg1(list, value, onClick, changed);
+            scope.updateBlock = new xg1(list, value, onClick, changed);
         }
     }
 
-    public static final void errorRow(String text, gg0 modifier, cl trailing, Function0 onClick, fm composer, int changed, int defaults) {
+    public static final void errorRow(String text, gg0 modifier, ComposableLambda trailing, Function0 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.S(-117046039);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         // Bit 4 of defaults means trailing was not supplied. Its slot is then forced to 0x180, and
         // trailingContent becomes null before use.
         int trailingDefault = defaults & 4;
-        cl trailingContent;
+        ComposableLambda trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x180;
             trailingContent = trailing;
@@ -305,28 +305,28 @@ public abstract class QuestBoardUiKt {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            gg0 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ld1.v(modifier.d(androidx.compose.foundation.layout.c.a),
+            gg0 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(modifier.d(androidx.compose.foundation.layout.c.a),
                     jx0.a(18.0F)), dq.f(4294960353L), pe0.n), false, null, onClick, 7), 16.0F, 12.0F);
             bc alignment = d2.o;
             nx0 measurePolicy = mx0.b(r70.a, alignment, composer, 48);
             int compositeKeyHash = composer.P;
-            gp0 localMap = composer.m();
-            gg0 materialized = w4.F(composer, rowModifier);
-            wl.b.getClass();
-            om constructor = vl.b;
+            CompositionLocalMap localMap = composer.m();
+            gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, rowModifier);
+            ComposeNodeFactory.instance.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            pk0.H(composer, vl.f, measurePolicy);
-            pk0.H(composer, vl.e, localMap);
-            ca setCompositeKeyHash = vl.g;
+            pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
-                r8.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            pk0.H(composer, vl.d, materialized);
+            pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
             yb1 style = ((ae1) composer.k(be1.a)).k;
             long textColor = dq.f(4287241247L);
             ib1.b(text, ox0.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 65528);
@@ -336,15 +336,15 @@ public abstract class QuestBoardUiKt {
                 composer.p(false);
             } else {
                 composer.Q(110124749);
-                r8.l(dirty >> 6 & 0xe, trailingContent, composer, false);
+                RuntimeStrings.composeOptionalSlot(dirty >> 6 & 0xe, trailingContent, composer, false);
             }
             composer.p(true);
         }
-        au0 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // trailingContent is null here when it was defaulted, and defaults still carries bit 4
             // for the rerun.
-            scope.d = new wg1(text, modifier, trailingContent, onClick, changed, defaults);
+            scope.updateBlock = new wg1(text, modifier, trailingContent, onClick, changed, defaults);
         }
     }
 }

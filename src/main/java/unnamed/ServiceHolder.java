@@ -4,9 +4,9 @@ public final class ServiceHolder {
     /**
      * The client is final and set only once, in the constructor.
      */
-    public final i60 client;
+    public final ServiceClient client;
 
-    public ServiceHolder(i60 client) {
+    public ServiceHolder(ServiceClient client) {
         this.client = client;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1 {
     public final byte kind;
-    public final wh0 valueState;
-    public final wh0 errorState;
+    public final MutableValue valueState;
+    public final MutableValue errorState;
 
-    public StateSetter(wh0 valueState, wh0 errorState, byte kind) {
+    public StateSetter(MutableValue valueState, MutableValue errorState, byte kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.errorState = errorState;
@@ -18,21 +18,21 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        wh0 errorState = this.errorState;
-        wh0 valueState = this.valueState;
+        MutableValue errorState = this.errorState;
+        MutableValue valueState = this.valueState;
         String it = (String) obj;
-        // Kinds 0 and 1 store the text after h61.y, and 2 and 3 store it unchanged. Any other kind
+        // Kinds 0 and 1 store the text after StringsKt.trim, and 2 and 3 store it unchanged. Any other kind
         // clears the value and stores dz0(it) as the error. Every kind dereferences it, so null
         // throws.
         switch (kind) {
             case 0:
                 it.getClass();
-                valueState.setValue(h61.y(it).toString());
+                valueState.setValue(StringsKt.trim(it).toString());
                 errorState.setValue(null);
                 return unit;
             case 1:
                 it.getClass();
-                valueState.setValue(h61.y(it).toString());
+                valueState.setValue(StringsKt.trim(it).toString());
                 errorState.setValue(null);
                 return unit;
             case 2:

@@ -4,7 +4,7 @@ import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewParentGetter extends f10 implements Function1 {
+public final class ViewParentGetter extends FunctionReference implements Function1 {
     /**
      * The name and signature are metadata only. invoke calls getParent directly, so a non-ViewParent
      * argument throws ClassCastException.

@@ -24,21 +24,21 @@ public class ad implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        fm c = (fm) composer;
+        Composer c = (Composer) composer;
         Object[] a = args;
-        int flags = bi0.H(changed | 1);
+        int flags = Bits.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 QuestBoardUiKt.avatarBadge((ze0) a[0], (Float) a[1], c, flags);
                 break;
             case 1:
-                QuestBoardUiKt.errorSummary((Integer) a[0], (i50) a[1], (String) a[2], (Integer) a[3], (Function1) a[4], c, flags);
+                QuestBoardUiKt.errorSummary((Integer) a[0], (NumberRange) a[1], (String) a[2], (Integer) a[3], (Function1) a[4], c, flags);
                 break;
             case 2:
                 QuestBoardUiKt.errorList((List) a[0], (String) a[1], (Function1) a[2], c, flags);
                 break;
             case 3:
-                QuestBoardUiKt.errorRow((String) a[0], (gg0) a[1], (cl) a[2], (Function0) a[3], c, flags, (Integer) a[4]);
+                QuestBoardUiKt.errorRow((String) a[0], (gg0) a[1], (ComposableLambda) a[2], (Function0) a[3], c, flags, (Integer) a[4]);
                 break;
             default:
                 QuestBoardUiKt.actionButton((String) a[0], (Function1) a[1], c, flags);

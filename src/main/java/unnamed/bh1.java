@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A stepper's "−" (kind 0) or "+" (kind 1) button: yd kind 0 with value − 1 or value + 1. */
 public final class bh1 extends yd {
-    public bh1(Function1 onChange, int value, i50 range, byte kind) {
+    public bh1(Function1 onChange, int value, NumberRange range, byte kind) {
         super(onChange, kind == 0 ? value - 1 : value + 1, range, (byte) 0);
     }
 }

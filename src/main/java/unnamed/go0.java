@@ -23,14 +23,14 @@ public class go0 implements Function3, kotlin.Function {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        fm c = (fm) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 2:
                 // One round swatch per colour; a tap picks it, the picked one is ringed and ticked.
                 for (String hex : PickerOptions.colors) {
                     boolean picked = hex.equalsIgnoreCase((String) first);
                     ix0 circle = jx0.a;
-                    gg0 swatch = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ld1.v(
+                    gg0 swatch = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(
                             androidx.compose.foundation.layout.c.h(40.0F), circle), dc1.c(hex), pe0.n), false, null,
                             new yd(onPick, hex, null, (byte) 1), 7);
                     if (picked) {

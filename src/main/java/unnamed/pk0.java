@@ -15,7 +15,7 @@ public final class pk0 {
     }
 
     /** A masked PIN field with its label; error, when not null, is shown under it. */
-    public static void pinField(String value, String label, String error, Function1 onChange, fm composer, int changed) {
+    public static void pinField(String value, String label, String error, Function1 onChange, Composer composer, int changed) {
         im0.a(value, onChange, androidx.compose.foundation.layout.c.a, false, null, new TextLabel(label), null,
                 error == null ? null : new TextLabel(error), new PasswordMask(), new KeyboardSpec(8, 123), null, true, 0, 0, null, null,
                 composer, 1573248, 12582912, 8204216);
@@ -25,9 +25,9 @@ public final class pk0 {
      * The quests children marked done and the rewards they asked for, each with "Goedkeuren"
      * (onApprove(item)) and "Nog niet" (onRefuse(item)); restarted by ComposeLambda kind 4.
      */
-    public static void listContent(List items, Function1 onApprove, Function1 onRefuse, fm composer, int changed) {
+    public static void listContent(List items, Function1 onApprove, Function1 onRefuse, Composer composer, int changed) {
         composer.S(-1150379412);
-        layout(composer, xj.a(new aa(8.0F, ca.f), d2.p, composer, 6), dg0.a);
+        layout(composer, xj.a(new aa(8.0F, SharedLambda.SPACING_ALIGNMENT), d2.p, composer, 6), dg0.a);
         if (items.isEmpty()) {
             composer.Q(-1150379300);
             ib1.b("Er wacht niets op een controle.", null, zm0.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -39,7 +39,7 @@ public final class pk0 {
             ApprovalItem item = (ApprovalItem) each;
             // Each row keeps its group by the item's id while others come and go.
             composer.startMovableGroup(-1150379302, item.id);
-            layout(composer, mx0.b(new aa(8.0F, ca.f), d2.o, composer, 54), androidx.compose.foundation.layout.c.a);
+            layout(composer, mx0.b(new aa(8.0F, SharedLambda.SPACING_ALIGNMENT), d2.o, composer, 54), androidx.compose.foundation.layout.c.a);
             String what = "reward".equals(item.kind) ? " vraagt " : " deed ";
             ib1.b(item.icon + " " + item.child.name + what + item.title + " (" + item.stars + " ⭐)", ox0.a(), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -51,14 +51,14 @@ public final class pk0 {
             composer.endMovableGroup();
         }
         composer.p(true);
-        au0 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(items, onApprove, onRefuse, changed, (byte) 4);
+            scope.updateBlock = new ComposeLambda(items, onApprove, onRefuse, changed, (byte) 4);
         }
     }
 
     /** Opens a layout node with this measure policy and modifier; the caller closes it with p(true). */
-    static void layout(fm composer, Object policy, UiModifier modifier) {
+    static void layout(Composer composer, Object policy, UiModifier modifier) {
         ComposeParts.layout(composer, policy, modifier);
     }
 }

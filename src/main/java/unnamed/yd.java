@@ -27,7 +27,7 @@ public class yd implements Function0 {
         switch (kind) {
             case 0:
                 // A stepper button: the target value, kept inside the range, goes to onChange.
-                ((Function1) first).invoke(((i50) third).coerce((Integer) second));
+                ((Function1) first).invoke(((NumberRange) third).coerce((Integer) second));
                 break;
             case 1:
                 // A picker choice: its value goes to onPick.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A stepper's "−step" (kind 0) or "+step" (kind 1) button: yd kind 0 with value ∓ step. */
 public final class zg1 extends yd {
-    public zg1(Function1 onChange, int value, int step, i50 range, byte kind) {
+    public zg1(Function1 onChange, int value, int step, NumberRange range, byte kind) {
         super(onChange, kind == 0 ? value - step : value + step, range, (byte) 0);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the Android CompositionLocals: a = LocalConfiguration, b = LocalContext, f = LocalView.
 package androidx.compose.ui.platform;
 
-import unnamed.vu;
+import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final vu a = new vu(null);
-    public static final vu b = new vu(null);
-    public static final vu f = new vu(null);
+    public static final LocalKey a = new LocalKey(null);
+    public static final LocalKey b = new LocalKey(null);
+    public static final LocalKey f = new LocalKey(null);
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class w4 {
+public class CoroutineScopeAndModifier {
     /** coroutineScope(block): block runs in a scope of its own under the caller's context. */
-    public static Object n(Function2 block, Cont continuation) {
+    public static Object coroutineScope(Function2 block, Cont continuation) {
         return CoroutineLauncher.withContext(EmptyContext.INSTANCE, block, continuation);
     }
 
     /** Modifier materialization. */
-    public static gg0 F(DialogScope composer, UiModifier modifier) {
+    public static gg0 materializeModifier(DialogScope composer, UiModifier modifier) {
         return (gg0) RuntimeHelpers.materializeModifier(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ComposableLambda under its minified name: what rememberComposableLambda returns.
 package unnamed;
 
-public interface cl {
+public interface ComposableLambda {
 }

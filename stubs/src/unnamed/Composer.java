@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class fm extends UiComposer {
+public class Composer extends UiComposer {
     /** inserting and compoundKeyHash under their short names, kept in step by syncAliases. */
     public boolean O;
     public int P;
 
-    public fm(CompositionContextRef parent, CompositionLocals rootLocals) {
+    public Composer(CompositionContextRef parent, CompositionLocals rootLocals) {
         super(parent, rootLocals);
     }
 
@@ -22,7 +22,7 @@ public class fm extends UiComposer {
         startRestartGroup(key);
     }
 
-    public au0 r() {
+    public RestartScope r() {
         return endRestartGroup();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a function reference (minified name): the referenced method's metadata and bound receiver, written from its callers.
 package unnamed;
 
-public abstract class f10 {
+public abstract class FunctionReference {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -9,11 +9,11 @@ public abstract class f10 {
     public final String signature;
     public final int flags;
 
-    public f10(int arity, Class owner, String name, String signature, int flags) {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
     }
 
-    public f10(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -1,6 +1,6 @@
 // Stand-in for State (a value that can be read) under its minified name.
 package unnamed;
 
-public interface m51 {
+public interface State {
     Object getValue();
 }

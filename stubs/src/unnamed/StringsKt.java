@@ -1,14 +1,14 @@
 // Stand-in for Kotlin's StringsKt under its minified name, written from its callers.
 package unnamed;
 
-public final class h61 {
+public final class StringsKt {
     /** isBlank */
-    public static boolean u(CharSequence text) {
-        return y(text).length() == 0;
+    public static boolean isBlank(CharSequence text) {
+        return trim(text).length() == 0;
     }
 
     /** trim: drops leading and trailing whitespace. */
-    public static CharSequence y(CharSequence text) {
+    public static CharSequence trim(CharSequence text) {
         int start = 0;
         int end = text.length();
         while (start < end && Character.isWhitespace(text.charAt(start))) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class gp0 extends LocalsMap {
-    public gp0(HashMap<CompositionKey, Object> values) {
+public class CompositionLocalMap extends LocalsMap {
+    public CompositionLocalMap(HashMap<CompositionKey, Object> values) {
         super(values);
     }
 }

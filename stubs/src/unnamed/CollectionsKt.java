@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class hj {
+public final class CollectionsKt {
     /** The size when it is a collection, else the given default. */
-    public static int Z(Iterable iterable, int fallback) {
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
     }
 }

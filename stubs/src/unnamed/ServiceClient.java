@@ -1,5 +1,5 @@
 // Stand-in for the client type a ServiceHolder keeps, written from its only caller.
 package unnamed;
 
-public interface i60 {
+public interface ServiceClient {
 }

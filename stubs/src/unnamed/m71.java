@@ -1,5 +1,0 @@
-// Stand-in for Continuation under another name, written from its callers.
-package unnamed;
-
-public interface m71 extends ContinuationBase {
-}
