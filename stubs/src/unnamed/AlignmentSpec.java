@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment values, written from their callers: horizontal and vertical bias (-1, 0, 1).
 package unnamed;
 
-public final class AlignmentSpec implements ac, bc, HorizontalAlign, VerticalAlign {
+public final class AlignmentSpec implements HorizontalAlign, VerticalAlign {
     public static final AlignmentSpec TOP_START = new AlignmentSpec("TopStart", -1, -1);
     public static final AlignmentSpec CENTER = new AlignmentSpec("Center", 0, 0);
     public static final AlignmentSpec START = new AlignmentSpec("Start", -1, 0);

@@ -1,7 +1,7 @@
 // Stand-in for a layout's MeasurePolicy under another name (every policy is a RowMeasure, the chain's end), written from its callers.
 package unnamed;
 
-public class BoxMeasure extends ue0 {
+public class BoxMeasure extends ColumnMeasure {
     public BoxMeasure(String kind, Object arrangement, Object alignment) {
         super(kind, arrangement, alignment);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static gg0 measurePolicy(UiModifier modifier, IntState state) {
+    public static Modifier measurePolicy(UiModifier modifier, IntState state) {
         return ScrollModifiers.scrollable(modifier, state);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnModifiers {
-    public static gg0 fillWidth() {
+    public static Modifier fillWidth() {
         return androidx.compose.foundation.layout.c.a;
     }
 }

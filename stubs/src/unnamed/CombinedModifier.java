@@ -7,30 +7,30 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements gg0 {
-    public final gg0 outer;
-    public final gg0 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(gg0 outer, gg0 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static gg0 join(UiModifier first, UiModifier second) {
+    public static Modifier join(UiModifier first, UiModifier second) {
         if (second == null || second instanceof ModifierCompanion) {
-            return (gg0) first;
+            return (Modifier) first;
         }
         if (first instanceof ModifierCompanion) {
-            return (gg0) second;
+            return (Modifier) second;
         }
-        return new CombinedModifier((gg0) first, (gg0) second);
+        return new CombinedModifier((Modifier) first, (Modifier) second);
     }
 
     /** The elements of a modifier, outermost first. */
     public static List<Object> elements(UiModifier modifier) {
         List<Object> out = new ArrayList<>();
         if (modifier != null) {
-            ((gg0) modifier).a(out, (Function2) (list, element) -> {
+            ((Modifier) modifier).foldIn(out, (Function2) (list, element) -> {
                 ((List<Object>) list).add(element);
                 return list;
             });
@@ -39,12 +39,12 @@ public final class CombinedModifier implements gg0 {
     }
 
     @Override
-    public Object a(Object initial, Function2 operation) {
-        return inner.a(outer.a(initial, operation), operation);
+    public Object foldIn(Object initial, Function2 operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 
     @Override
-    public boolean b(Function1 predicate) {
-        return outer.b(predicate) && inner.b(predicate);
+    public boolean all(Function1 predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposableLambdaAndClip {
         return (ComposableLambda) ComposeUiUtilsKt.rememberComposableLambda(key, (kotlin.Function) block, composer);
     }
 
-    public static gg0 clip(UiModifier modifier, UiShape shape) {
-        return (gg0) ComposeUiUtilsKt.clip(modifier, shape);
+    public static Modifier clip(UiModifier modifier, UiShape shape) {
+        return (Modifier) ComposeUiUtilsKt.clip(modifier, shape);
     }
 }

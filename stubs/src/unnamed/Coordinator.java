@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** position is a packed IntOffset relative to wrappedBy; the root is the topmost coordinator. */
-public class Coordinator implements k80 {
+public class Coordinator implements LayoutCoordinates {
     public Coordinator wrappedBy;
     public LayoutNodeEntry layoutNode;
     public long position;

@@ -10,7 +10,7 @@ public class CoroutineScopeAndModifier {
     }
 
     /** Modifier materialization. */
-    public static gg0 materializeModifier(DialogScope composer, UiModifier modifier) {
-        return (gg0) RuntimeHelpers.materializeModifier(composer, modifier);
+    public static Modifier materializeModifier(DialogScope composer, UiModifier modifier) {
+        return (Modifier) RuntimeHelpers.materializeModifier(composer, modifier);
     }
 }

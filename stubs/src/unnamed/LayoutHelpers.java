@@ -18,7 +18,7 @@ public final class LayoutHelpers {
         return "safeDrawing";
     }
 
-    public static gg0 withInsets(UiModifier modifier, Object insets) {
+    public static Modifier withInsets(UiModifier modifier, Object insets) {
         return ModifierElement.add(modifier, "windowInsetsPadding", insets);
     }
 }

@@ -4,22 +4,22 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierCompanion implements gg0 {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public Object a(Object initial, Function2 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public boolean b(Function1 predicate) {
+    public boolean all(Function1 predicate) {
         return true;
     }
 
     @Override
-    public gg0 then(UiModifier other) {
-        return (gg0) other;
+    public Modifier then(UiModifier other) {
+        return (Modifier) other;
     }
 
     @Override

@@ -13,7 +13,7 @@ public class ModifierElement implements ComposeAdapter {
     }
 
     /** modifier.then(element) for a new element with this name and these values. */
-    public static gg0 add(UiModifier modifier, String name, Object... values) {
+    public static Modifier add(UiModifier modifier, String name, Object... values) {
         return CombinedModifier.join(modifier == null ? ModifierCompanion.INSTANCE : modifier, new ModifierElement(name, values));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerInputs {
-    public static gg0 pointerInput(UiModifier modifier, Object key, SuspendBlock handler) {
+    public static Modifier pointerInput(UiModifier modifier, Object key, SuspendBlock handler) {
         return ModifierElement.add(modifier, "pointerInput", key, handler);
     }
 }

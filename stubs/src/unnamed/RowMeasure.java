@@ -1,7 +1,7 @@
 // Stand-in for a layout's MeasurePolicy under another name (every policy is a RowMeasure, the chain's end), written from its callers.
 package unnamed;
 
-public class RowMeasure extends nx0 {
+public class RowMeasure extends BoxMeasure {
     public RowMeasure(String kind, Object arrangement, Object alignment) {
         super(kind, arrangement, alignment);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowModifiers {
-    public static gg0 weighted() {
+    public static Modifier weighted() {
         return RowWeights.weightOne();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowWeights {
-    public static gg0 weightOne() {
+    public static Modifier weightOne() {
         return ModifierElement.add(ModifierCompanion.INSTANCE, "weight", 1f);
     }
 }

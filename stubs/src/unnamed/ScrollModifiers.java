@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ScrollModifiers {
-    public static gg0 scrollable(UiModifier modifier, IntState state) {
+    public static Modifier scrollable(UiModifier modifier, IntState state) {
         return ModifierElement.add(modifier, "verticalScroll", state);
     }
 

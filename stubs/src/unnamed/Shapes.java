@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Shapes {
-    public static final ix0 circle = new ix0(50f, true);
-    public static final ix0 pill = circle;
+    public static final RoundedCornerShape circle = new RoundedCornerShape(50f, true);
+    public static final RoundedCornerShape pill = circle;
 
-    public static ix0 rounded(float dp) {
-        return new ix0(dp, false);
+    public static RoundedCornerShape rounded(float dp) {
+        return new RoundedCornerShape(dp, false);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Material typography, written from its callers; each caller reads its own field names
-// (g/j/k/m/n are titleLarge/bodyLarge/bodyMedium/labelLarge/labelMedium).
+// Stand-in for the Material typography, written from its callers.
 package unnamed;
 
 public class TypographySet {
@@ -20,9 +19,4 @@ public class TypographySet {
     public final TextStyleHolder body = bodyMedium;
     public final TextStyleHolder caption = bodySmall;
     public final TextStyleHolder label = labelLarge;
-    public final TextStyleHolder g = titleLarge;
-    public final TextStyleHolder j = bodyLarge;
-    public final TextStyleHolder k = bodyMedium;
-    public final TextStyleHolder m = labelLarge;
-    public final TextStyleHolder n = labelMedium;
 }

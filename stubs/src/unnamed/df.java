@@ -29,7 +29,7 @@ public final class df implements Function2 {
         for (fg0 n = node.parent; n != null; n = n.parent) {
             if (n instanceof xe) {
                 xe parent = (xe) n;
-                CoroutineLauncher.launch(s, null, (Function2) (sc, c) -> parent.l(pe0.U(node), localRect, (FrameContinuation) c), 3);
+                CoroutineLauncher.launch(s, null, (Function2) (sc, c) -> parent.l(DelegatableNodes.requireLayoutCoordinates(node), localRect, (FrameContinuation) c), 3);
                 break;
             }
         }

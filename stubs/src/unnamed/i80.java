@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface i80 {
-    void n(k80 coordinates);
+    void n(LayoutCoordinates coordinates);
 }

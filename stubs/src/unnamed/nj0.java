@@ -3,8 +3,8 @@ package unnamed;
 
 public final class nj0 {
     /** The style with an unset size (0 or less) as 14 sp and an unset weight (0) as 400. */
-    public static yb1 p(yb1 style, l80 direction) {
+    public static TextStyleSpec p(TextStyleSpec style, l80 direction) {
         int sp = (int) TextUnits.value(style.fontSize);
-        return new yb1(sp > 0 ? sp : 14, style.fontWeight != 0 ? style.fontWeight : 400);
+        return new TextStyleSpec(sp > 0 ? sp : 14, style.fontWeight != 0 ? style.fontWeight : 400);
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda extends DialogBase implements Function2 {
     public final Function0 content;
-    public final xf shape;
-    public final cg elevation;
+    public final ButtonColors shape;
+    public final ButtonElevation elevation;
     public final ComposableLambda color;
     public final short sizeCode;
     public final int flags;
-    public final v21 typography;
+    public final UiShape typography;
     public final boolean enabled;
-    public final gg0 colors;
-    public final tm0 contentPadding;
+    public final Modifier colors;
+    public final PaddingValues contentPadding;
 
-    public ButtonContentLambda(Function0 content, gg0 colors, boolean enabled, v21 typography, xf shape, cg elevation, tm0 contentPadding, ComposableLambda color, int flags, int code) {
+    public ButtonContentLambda(Function0 content, Modifier colors, boolean enabled, UiShape typography, ButtonColors shape, ButtonElevation elevation, PaddingValues contentPadding, ComposableLambda color, int flags, int code) {
         super(2);
         this.content = content;
         this.colors = colors;
@@ -37,7 +37,7 @@ public final class ButtonContentLambda extends DialogBase implements Function2 {
         ((Number) obj2).intValue();
         // Sets bit 1 in flags before Bits.updateChangedFlags. The Integer argument is only unboxed and then ignored.
         int updatedFlags = Bits.updateChangedFlags(this.flags | 1);
-        r70.d(this.content, this.colors, this.enabled, this.typography, this.shape, this.elevation, this.contentPadding, this.color, value, updatedFlags, this.sizeCode);
+        Buttons.buttonWithoutBorder(this.content, this.colors, this.enabled, this.typography, this.shape, this.elevation, this.contentPadding, this.color, value, updatedFlags, this.sizeCode);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object outerObj, Object outerObj1) {
         byte kind = this.kind;
-        dg0 modifier = dg0.a;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
         SlotMarker emptyValue = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
@@ -104,10 +104,10 @@ public final class ComposeLambda implements Function2 {
                     // or c0 depending on O, then the policy, locals, key hash and modifier
                     // setters, and finally a matching p(true). Keep the blocks balanced when
                     // adding children.
-                    zj columnPolicy = xj.a(new aa(10.0F, SharedLambda.SPACING_ALIGNMENT), d2.p, composer, 6);
+                    ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(10.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.start, composer, 6);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
+                    Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.U();
@@ -121,15 +121,15 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
                     // The key hash is written when O is true or when the stored value differs from
                     // keyHash, so an unchanged hash is not rewritten.
-                    if (composer.O || !y50.l(composer.G(), keyHash)) {
+                    if (composer.O || !CoreUtils.areEqual(composer.G(), keyHash)) {
                         RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
-                    LocalKey typography = be1.a;
-                    ib1.b("Weekdoel van het gezin", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((ae1) composer.k(typography)).g, composer, 6, 0, 65534);
-                    yb1 bodyStyle = ((ae1) composer.k(typography)).k;
-                    ib1.b("Alle sterren die de kinderen van maandag tot zondag verdienen, tellen mee.", null, zm0.d,
+                    LocalKey typography = TypographyLocals.localTypography;
+                    TextElements.text("Weekdoel van het gezin", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.k(typography)).titleLarge, composer, 6, 0, 65534);
+                    TextStyleSpec bodyStyle = ((Typography) composer.k(typography)).bodyMedium;
+                    TextElements.text("Alle sterren die de kinderen van maandag tot zondag verdienen, tellen mee.", null, zm0.d,
                             0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     String title = ((WeeklyGoal) goalState.getValue()).title;
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
@@ -141,7 +141,7 @@ public final class ComposeLambda implements Function2 {
                         onTitleChange = new nc(goalState, (byte) 16);
                         composer.Z(onTitleChange);
                     }
-                    im0.a(title, (Function1) onTitleChange, fillWidth, false, null, y50.I, null, null, null, null, null, true,
+                    TextFields.outlinedTextField(title, (Function1) onTitleChange, fillWidth, false, null, FormLabels.goalTitle, null, null, null, null, null, true,
                             0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     int starsNeeded = ((WeeklyGoal) goalState.getValue()).starsNeeded;
                     NumberRange range = new NumberRange(1, 10000, 1);
@@ -173,10 +173,10 @@ public final class ComposeLambda implements Function2 {
                         composer.Z(onSaveClick);
                     }
                     // Saving is only possible for an edited goal with a title.
-                    r70.a((Function0) onSaveClick, null,
-                            !y50.l((WeeklyGoal) goalState.getValue(), savedGoal)
+                    Buttons.button((Function0) onSaveClick, null,
+                            !CoreUtils.areEqual((WeeklyGoal) goalState.getValue(), savedGoal)
                                     && !StringsKt.isBlank(((WeeklyGoal) goalState.getValue()).title),
-                            null, null, null, null, null, y50.J, composer, 805306368, 506);
+                            null, null, null, null, null, FormLabels.saveGoal, composer, 805306368, 506);
                     composer.p(true);
                 }
                 return unit;
@@ -192,10 +192,10 @@ public final class ComposeLambda implements Function2 {
                 if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    zj columnPolicy = xj.a(new aa(10.0F, SharedLambda.SPACING_ALIGNMENT), d2.p, composer, 6);
+                    ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(10.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.start, composer, 6);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
+                    Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.U();
@@ -207,11 +207,11 @@ public final class ComposeLambda implements Function2 {
                     pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-                    if (composer.O || !y50.l(composer.G(), keyHash)) {
+                    if (composer.O || !CoreUtils.areEqual(composer.G(), keyHash)) {
                         RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
-                    ib1.b("Ouderpincode", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ae1) composer.k(be1.a)).g,
+                    TextElements.text("Ouderpincode", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyLocals.localTypography)).titleLarge,
                             composer, 6, 0, 65534);
                     String current = (String) currentPin.getValue();
                     // These two handlers have no change check. Only the currentPin and newPin seen
@@ -239,9 +239,9 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Confirm is enabled once both entries have at least 4 characters. For
                     // example, "123" with "4567" keeps it disabled.
-                    r70.a((Function0) onConfirm, null,
+                    Buttons.button((Function0) onConfirm, null,
                             ((String) currentPin.getValue()).length() >= 4 && ((String) newPin.getValue()).length() >= 4,
-                            null, null, null, null, null, y50.K, composer, 805306368, 506);
+                            null, null, null, null, null, FormLabels.changePin, composer, 805306368, 506);
                     composer.p(true);
                 }
                 return unit;
@@ -263,8 +263,8 @@ public final class ComposeLambda implements Function2 {
                         onClick = new yd(onConfirm, dialogState, input, (byte) 6);
                         composer.Z(onClick);
                     }
-                    r70.a((Function0) onClick, null, !StringsKt.isBlank(((DialogInput) input.getValue()).text), null, null, null, null,
-                            null, y50.D, composer, 805306368, 506);
+                    Buttons.button((Function0) onClick, null, !StringsKt.isBlank(((DialogInput) input.getValue()).text), null, null, null, null,
+                            null, FormLabels.textDialogSave, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -316,13 +316,13 @@ public final class ComposeLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    gg0 scrollModifier = b3.G(modifier, b3.w(composer));
-                    aa columnSpacing = new aa(12.0F, spacingAlignment);
-                    ac horizontalArrangement = d2.p;
-                    zj columnPolicy = xj.a(columnSpacing, horizontalArrangement, composer, 6);
+                    Modifier scrollModifier = ScrollModifiers.scrollable(modifier, ScrollModifiers.rememberState(composer));
+                    SpacedBy columnSpacing = new SpacedBy(12.0F, spacingAlignment);
+                    HorizontalAlign horizontalArrangement = Alignments.start;
+                    ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, horizontalArrangement, composer, 6);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, scrollModifier);
+                    Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, scrollModifier);
                     ComposeNodeFactory.instance.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.U();
@@ -336,7 +336,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     pk0.H(composer, setLocals, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-                    if (composer.O || !y50.l(composer.G(), keyHash)) {
+                    if (composer.O || !CoreUtils.areEqual(composer.G(), keyHash)) {
                         RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -350,14 +350,14 @@ public final class ComposeLambda implements Function2 {
                         onNameChange = new nc(working, (byte) 3);
                         composer.Z(onNameChange);
                     }
-                    im0.a(name, (Function1) onNameChange, fillWidth, false, null, y50.k, null, null, null, null, null, true,
+                    TextFields.outlinedTextField(name, (Function1) onNameChange, fillWidth, false, null, FormLabels.memberName, null, null, null, null, null, true,
                             0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // The role row is a nested block. Its p(true) after the parent toggle closes
                     // it before the picture-mode section starts.
-                    nx0 rowPolicy = mx0.b(new aa(8.0F, spacingAlignment), d2.n, composer, 6);
+                    RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, spacingAlignment), Alignments.top, composer, 6);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.m();
-                    gg0 rowModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
+                    Modifier rowModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     pk0.H(composer, setPolicy, rowPolicy);
                     pk0.H(composer, setLocals, rowLocals);
-                    if (composer.O || !y50.l(composer.G(), rowKeyHash)) {
+                    if (composer.O || !CoreUtils.areEqual(composer.G(), rowKeyHash)) {
                         RuntimeStrings.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     pk0.H(composer, setModifier, rowModifier);
@@ -380,23 +380,23 @@ public final class ComposeLambda implements Function2 {
                         onChildClick = new pc(working, (byte) 12);
                         composer.Z(onChildClick);
                     }
-                    ji.b(isChild, (Function0) onChildClick, y50.l, null, false, null, null, null, null, composer, 432);
+                    Chips.filterChip(isChild, (Function0) onChildClick, FormLabels.childRole, null, false, null, null, null, null, composer, 432);
                     boolean isParent = ((FamilyMember) working.getValue()).role == MemberRole.Parent;
                     Object onParentClick = composer.G();
                     if (onParentClick == emptyValue) {
                         onParentClick = new pc(working, (byte) 13);
                         composer.Z(onParentClick);
                     }
-                    ji.b(isParent, (Function0) onParentClick, y50.m, null, false, null, null, null, null, composer, 432);
+                    Chips.filterChip(isParent, (Function0) onParentClick, FormLabels.parentRole, null, false, null, null, null, null, composer, 432);
                     composer.p(true);
                     // Picture mode is only offered for children.
                     if (((FamilyMember) working.getValue()).role == child) {
                         composer.Q(57926409);
-                        bc verticalAlignment = d2.o;
-                        nx0 toggleRowPolicy = mx0.b(r70.a, verticalAlignment, composer, 48);
+                        VerticalAlign verticalAlignment = Alignments.centerVertically;
+                        RowMeasure toggleRowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int toggleKeyHash = composer.P;
                         CompositionLocalMap toggleLocals = composer.m();
-                        gg0 toggleModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
+                        Modifier toggleModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -405,15 +405,15 @@ public final class ComposeLambda implements Function2 {
                         }
                         pk0.H(composer, setPolicy, toggleRowPolicy);
                         pk0.H(composer, setLocals, toggleLocals);
-                        if (composer.O || !y50.l(composer.G(), toggleKeyHash)) {
+                        if (composer.O || !CoreUtils.areEqual(composer.G(), toggleKeyHash)) {
                             RuntimeStrings.setCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
                         pk0.H(composer, setModifier, toggleModifier);
-                        gg0 textModifier = ox0.a();
-                        zj textColumnPolicy = xj.a(r70.b, horizontalArrangement, composer, 0);
+                        Modifier textModifier = RowWeights.weightOne();
+                        ColumnMeasure textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalArrangement, composer, 0);
                         int textKeyHash = composer.P;
                         CompositionLocalMap textLocals = composer.m();
-                        gg0 textMaterialized = CoroutineScopeAndModifier.materializeModifier(composer, textModifier);
+                        Modifier textMaterialized = CoroutineScopeAndModifier.materializeModifier(composer, textModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -422,15 +422,15 @@ public final class ComposeLambda implements Function2 {
                         }
                         pk0.H(composer, setPolicy, textColumnPolicy);
                         pk0.H(composer, setLocals, textLocals);
-                        if (composer.O || !y50.l(composer.G(), textKeyHash)) {
+                        if (composer.O || !CoreUtils.areEqual(composer.G(), textKeyHash)) {
                             RuntimeStrings.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         pk0.H(composer, setModifier, textMaterialized);
-                        LocalKey typography = be1.a;
-                        ib1.b("Prentjesmodus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((ae1) composer.k(typography)).j, composer, 6, 0, 65534);
-                        yb1 hintStyle = ((ae1) composer.k(typography)).n;
-                        ib1.b("Grotere prentjes en knoppen, voor kinderen die nog niet lezen", null, zm0.d, 0L, 0L,
+                        LocalKey typography = TypographyLocals.localTypography;
+                        TextElements.text("Prentjesmodus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.k(typography)).bodyLarge, composer, 6, 0, 65534);
+                        TextStyleSpec hintStyle = ((Typography) composer.k(typography)).labelMedium;
+                        TextElements.text("Grotere prentjes en knoppen, voor kinderen die nog niet lezen", null, zm0.d, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         // Closes the text column; the p(true) after the switch closes the toggle
                         // row.
@@ -449,8 +449,8 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Runs after either branch, so each branch has to begin with its own Q call.
                     composer.p(false);
-                    LocalKey typography = be1.a;
-                    ib1.b("Kleur", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ae1) composer.k(typography)).m,
+                    LocalKey typography = TypographyLocals.localTypography;
+                    TextElements.text("Kleur", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).labelLarge,
                             composer, 6, 0, 65534);
                     String color = ((FamilyMember) working.getValue()).color;
                     Object onColorChange = composer.G();
@@ -459,7 +459,7 @@ public final class ComposeLambda implements Function2 {
                         composer.Z(onColorChange);
                     }
                     QuestBoardUiKt.actionButton(color, (Function1) onColorChange, composer, 48);
-                    ib1.b("Prentje", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ae1) composer.k(typography)).m,
+                    TextElements.text("Prentje", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).labelLarge,
                             composer, 6, 0, 65534);
                     List pictures = PickerOptions.pictures;
                     String picture = ((FamilyMember) working.getValue()).picture;
@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function2 {
                             onDeleteClick = new pc(questions, (byte) 14);
                             composer.Z(onDeleteClick);
                         }
-                        r70.i((Function0) onDeleteClick, null, false, null, null, null,
+                        Buttons.textButton((Function0) onDeleteClick, null, false, null, null, null,
                                 ComposableLambdaAndClip.rememberComposableLambda(-58972650, new dd(entry, (byte) 1), composer), composer, 805306374);
                     } else {
                         composer.Q(43882045);

@@ -42,6 +42,6 @@ public class ListChipsLambda implements Function3, kotlin.Function {
     }
 
     private void chip(boolean selected, String label, Object value, byte clickKind, DialogScope c) {
-        ji.b(selected, new RewardClick(null, value, quest, null, clickKind), new TextLabel(label), null, false, null, null, null, null, c, 0);
+        Chips.filterChip(selected, new RewardClick(null, value, quest, null, clickKind), new TextLabel(label), null, false, null, null, null, null, c, 0);
     }
 }

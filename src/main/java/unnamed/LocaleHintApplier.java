@@ -13,9 +13,9 @@ public final class LocaleHintApplier {
     public static final LocaleHintApplier INSTANCE = new LocaleHintApplier();
 
     public final void apply(EditorInfo editorInfo, dd0 localeList) {
-        // When y50.l holds for localeList and dd0.f, hintLocales is cleared to null instead of
+        // When FormLabels.childRole holds for localeList and dd0.f, hintLocales is cleared to null instead of
         // getting a list.
-        if (y50.l(localeList, dd0.f)) {
+        if (CoreUtils.areEqual(localeList, dd0.f)) {
             editorInfo.hintLocales = null;
             return;
         }

@@ -19,7 +19,7 @@ public final class LookaheadNode extends fg0 implements xe, i80, bd1 {
     public static final SlotMarker DEFAULT_SIZE = new SlotMarker((byte) 10);
 
     @Override
-    public final void n(k80 coordinates) {
+    public final void n(LayoutCoordinates coordinates) {
         // Once set, needsLookahead is never cleared here. rectInNode returns null until then.
         this.needsLookahead = true;
     }
@@ -36,7 +36,7 @@ public final class LookaheadNode extends fg0 implements xe, i80, bd1 {
         // Returns null unless p, needsLookahead and the child's Q0().p all hold, and rectProvider
         // gives a non-null rect.
         if (lookaheadNode.p && lookaheadNode.needsLookahead) {
-            zi0 parent = pe0.U(lookaheadNode);
+            zi0 parent = DelegatableNodes.requireLayoutCoordinates(lookaheadNode);
             if (!childCoordinates.Q0().p) {
                 childCoordinates = null;
             }

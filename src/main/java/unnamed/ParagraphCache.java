@@ -4,14 +4,14 @@ public final class ParagraphCache {
     public static ParagraphCache instance;
 
     public final qr fontFamilyResolver;
-    public final oz layoutCache;
+    public final FontResolver layoutCache;
     public final l80 density;
-    public final yb1 mergedStyle;
+    public final TextStyleSpec mergedStyle;
     public float measuredHeight;
     public float measuredWidth;
-    public final yb1 textStyle;
+    public final TextStyleSpec textStyle;
 
-    public ParagraphCache(l80 density, yb1 textStyle, qr fontFamilyResolver, oz layoutCache) {
+    public ParagraphCache(l80 density, TextStyleSpec textStyle, qr fontFamilyResolver, FontResolver layoutCache) {
         this.density = density;
         this.textStyle = textStyle;
         this.fontFamilyResolver = fontFamilyResolver;

@@ -57,7 +57,7 @@ public final class ParentScreen implements Function2 {
         ComposeUiUtilsKt.rememberLaunchedEffectPair(screen.client.getValue(), screen.version.getValue(), new ParentAction(screen, null), composer);
         TypographySet type = ComposeParts.typography(composer);
         ComposeParts.layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.START,
-                composer, 6), androidx.compose.foundation.layout.b.d(b3.G(androidx.compose.foundation.layout.c.b, b3.w(composer)), 24.0F));
+                composer, 6), androidx.compose.foundation.layout.b.d(ScrollModifiers.scrollable(androidx.compose.foundation.layout.c.b, ScrollModifiers.rememberState(composer)), 24.0F));
         row(composer);
         text("Ouders", type.headline, 0L, RowWeights.weightOne(), composer);
         UiHelpers.textButton(onClose, null, false, null, null, null, new TextLabel("Sluiten"), composer, 0);

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementLambda extends DialogBase implements Function1 {
-    public final dq0 startPlaceable;
+    public final Placeable startPlaceable;
     public final int startWidth;
     public final int height;
-    public final dq0 centerPlaceable;
+    public final Placeable centerPlaceable;
     public final int centerX;
-    public final dq0 endPlaceable;
+    public final Placeable endPlaceable;
     public final int endWidth;
 
-    public PlacementLambda(dq0 startPlaceable, int startWidth, int height, dq0 centerPlaceable, int centerX, dq0 endPlaceable, int endWidth) {
+    public PlacementLambda(Placeable startPlaceable, int startWidth, int height, Placeable centerPlaceable, int centerX, Placeable endPlaceable, int endWidth) {
         super(1);
         this.startPlaceable = startPlaceable;
         this.startWidth = startWidth;
@@ -25,23 +25,23 @@ public final class PlacementLambda extends DialogBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        cq0 scope = (cq0) obj;
+        PlacementScope scope = (PlacementScope) obj;
         int height2 = this.height;
-        dq0 startPlaceable2 = this.startPlaceable;
+        Placeable startPlaceable2 = this.startPlaceable;
         if (startPlaceable2 != null) {
             // Starts at x 0, with y set to (height - startWidth) / 2, rounded. For example, height
             // 48 and startWidth 24 give 12.
-            cq0.f(scope, startPlaceable2, 0, Math.round((height2 - this.startWidth) / 2.0F * 1.0F));
+            PlacementScope.placeRelative(scope, startPlaceable2, 0, Math.round((height2 - this.startWidth) / 2.0F * 1.0F));
         }
-        dq0 centerPlaceable2 = this.centerPlaceable;
+        Placeable centerPlaceable2 = this.centerPlaceable;
         int centerX2 = this.centerX;
         // centerPlaceable is used without a null check, so it must be non-null.
-        cq0.f(scope, centerPlaceable2, centerX2, 0);
-        dq0 endPlaceable2 = this.endPlaceable;
+        PlacementScope.placeRelative(scope, centerPlaceable2, centerX2, 0);
+        Placeable endPlaceable2 = this.endPlaceable;
         if (endPlaceable2 != null) {
             // Placed right after the center part at centerX + centerPlaceable.d, with the same
             // vertical centring rule.
-            cq0.f(scope, endPlaceable2, centerX2 + centerPlaceable2.d, Math.round((height2 - this.endWidth) / 2.0F * 1.0F));
+            PlacementScope.placeRelative(scope, endPlaceable2, centerX2 + centerPlaceable2.width, Math.round((height2 - this.endWidth) / 2.0F * 1.0F));
         }
         return Unit.INSTANCE;
     }

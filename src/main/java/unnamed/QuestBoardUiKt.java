@@ -23,7 +23,7 @@ public abstract class QuestBoardUiKt {
     }
 
     public static final Object loadInBackground(Function0 block, ContinuationBase continuation) {
-        return y50.n0(js.b, new g(block, null, (byte) 2), continuation);
+        return CoroutineLauncher.withContext(js.b, new g(block, null, (byte) 2), continuation);
     }
 
     public static final String errorMessage(Exception exc) {
@@ -56,18 +56,18 @@ public abstract class QuestBoardUiKt {
         if (((changed | (composer.f(avatar) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            gg0 sizeModifier = androidx.compose.foundation.layout.c.h(size);
-            ix0 shape = jx0.a;
-            // The fill and the border both use colorHex. The fill passes 0.22 to mj.b, and the
+            Modifier sizeModifier = androidx.compose.foundation.layout.c.h(size);
+            RoundedCornerShape shape = Shapes.circle;
+            // The fill and the border both use colorHex. The fill passes 0.22 to ColorValue.withAlpha, and the
             // border is 2.0 wide.
-            gg0 background = androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(sizeModifier, shape), mj.b(0.22F, dc1.c(colorHex)), pe0.n);
+            Modifier background = androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(sizeModifier, shape), ColorValue.withAlpha(0.22F, dc1.c(colorHex)), BasicShapes.rectangle);
             long borderColor = dc1.c(colorHex);
-            u41 borderBrush = new u41(borderColor);
-            gg0 modifier = background.d(new BorderModifierNodeElement(2.0F, borderBrush, shape));
-            ue0 measurePolicy = qe.d(d2.i, false);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier modifier = background.then(new BorderModifierNodeElement(2.0F, borderBrush, shape));
+            BoxMeasure measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
+            Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.U();
@@ -83,12 +83,12 @@ public abstract class QuestBoardUiKt {
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
+            if (composer.O || !CoreUtils.areEqual(composer.G(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
             // Text size is 0.55 of the badge size. For example, size 40 gives 22.
-            ib1.b(avatar.d, null, 0L, qj0.u(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            TextElements.text(avatar.d, null, 0L, qj0.u(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
             composer.p(true);
         }
         RestartScope scope = composer.r();
@@ -109,7 +109,7 @@ public abstract class QuestBoardUiKt {
         if ((((composer.f(label) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            hy.a(null, new aa(8.0F, spacing), new aa(8.0F, spacing), 0, 0, null, ComposableLambdaAndClip.rememberComposableLambda(-1802771450, new go0(label, onClick, (byte) 2), composer), composer, 1573296, 57);
+            FlowLayouts.flowRow(null, new SpacedBy(8.0F, spacing), new SpacedBy(8.0F, spacing), 0, 0, null, ComposableLambdaAndClip.rememberComposableLambda(-1802771450, new go0(label, onClick, (byte) 2), composer), composer, 1573296, 57);
         }
         RestartScope scope = composer.r();
         if (scope != null) {
@@ -136,11 +136,11 @@ public abstract class QuestBoardUiKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            bc alignment = d2.o;
-            nx0 measurePolicy = mx0.b(new aa(6.0F, SharedLambda.SPACING_ALIGNMENT), alignment, composer, 54);
+            VerticalAlign alignment = Alignments.centerVertically;
+            RowMeasure measurePolicy = RowPolicies.rowPolicy(new SpacedBy(6.0F, SharedLambda.SPACING_ALIGNMENT), alignment, composer, 54);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, dg0.a);
+            Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, ModifierRoot.INSTANCE);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.U();
@@ -152,13 +152,13 @@ public abstract class QuestBoardUiKt {
             pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
+            if (composer.O || !CoreUtils.areEqual(composer.G(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
-            LocalKey typographyLocal = be1.a;
-            yb1 labelStyle = ((ae1) composer.k(typographyLocal)).j;
-            ib1.b(label, ox0.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 6 & 0xe, 0, 65532);
+            LocalKey typographyLocal = TypographyLocals.localTypography;
+            TextStyleSpec labelStyle = ((Typography) composer.k(typographyLocal)).bodyLarge;
+            TextElements.text(label, RowWeights.weightOne(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 6 & 0xe, 0, 65532);
             SlotMarker empty = ComposerSlots.EMPTY;
             if (step == null) {
                 // Each branch uses its own Q key, so the two shapes never share a group.
@@ -175,7 +175,7 @@ public abstract class QuestBoardUiKt {
                     onStepDown = new zg1(onChange, value, stepValue, steps, (byte) 0);
                     composer.Z(onStepDown);
                 }
-                r70.e((Function0) onStepDown, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-906378525, new ah1(stepValue, (byte) 0), composer), composer,
+                Buttons.smallButton((Function0) onStepDown, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-906378525, new ah1(stepValue, (byte) 0), composer), composer,
                         1572864);
                 composer.p(false);
             }
@@ -188,11 +188,11 @@ public abstract class QuestBoardUiKt {
                 onDecrement = new bh1(onChange, value, steps, (byte) 0);
                 composer.Z(onDecrement);
             }
-            r70.e((Function0) onDecrement, null, false, null, null, r70.e, composer, 1572864);
+            Buttons.smallButton((Function0) onDecrement, null, false, null, null, FormLabels.minus, composer, 1572864);
             String valueText = String.valueOf(value);
-            yb1 valueStyle = ((ae1) composer.k(typographyLocal)).g;
+            TextStyleSpec valueStyle = ((Typography) composer.k(typographyLocal)).titleLarge;
             // The value text is given a fixed width of 48, whatever the number of digits.
-            ib1.b(valueText, androidx.compose.foundation.layout.c.k(48.0F), 0L, 0L, 0L, new k91(3), 0L, 0, false, 0, 0, valueStyle,
+            TextElements.text(valueText, androidx.compose.foundation.layout.c.k(48.0F), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle,
                     composer, 48, 0, 65020);
             boolean incrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.h(steps);
             Object onIncrement = composer.G();
@@ -200,7 +200,7 @@ public abstract class QuestBoardUiKt {
                 onIncrement = new bh1(onChange, value, steps, (byte) 1);
                 composer.Z(onIncrement);
             }
-            r70.e((Function0) onIncrement, null, false, null, null, r70.f, composer, 1572864);
+            Buttons.smallButton((Function0) onIncrement, null, false, null, null, FormLabels.plus, composer, 1572864);
             if (step == null) {
                 composer.Q(377757833);
                 composer.p(false);
@@ -214,7 +214,7 @@ public abstract class QuestBoardUiKt {
                     composer.Z(stepUp);
                     onStepUp = stepUp;
                 }
-                r70.e((Function0) onStepUp, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-1655254260, new ah1(stepValue, (byte) 1), composer), composer,
+                Buttons.smallButton((Function0) onStepUp, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-1655254260, new ah1(stepValue, (byte) 1), composer), composer,
                         1572864);
                 composer.p(false);
             }
@@ -241,10 +241,10 @@ public abstract class QuestBoardUiKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            zj measurePolicy = xj.a(new aa(8.0F, spacing), d2.p, composer, 6);
+            ColumnMeasure measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(8.0F, spacing), Alignments.start, composer, 6);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, dg0.a);
+            Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, ModifierRoot.INSTANCE);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.U();
@@ -256,11 +256,11 @@ public abstract class QuestBoardUiKt {
             pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
+            if (composer.O || !CoreUtils.areEqual(composer.G(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
-            hy.a(null, new aa(4.0F, spacing), new aa(4.0F, spacing), 0, 0, null,
+            FlowLayouts.flowRow(null, new SpacedBy(4.0F, spacing), new SpacedBy(4.0F, spacing), 0, 0, null,
                     ComposableLambdaAndClip.rememberComposableLambda(-521700129, new RewardsScreenContent(list, value, onClick, (byte) 1), composer), composer, 1573296, 57);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             // The value-change wrapper is rebuilt only when the onClick slot reads 256 or nothing
@@ -271,7 +271,7 @@ public abstract class QuestBoardUiKt {
                 onValueChange = new jo0(onClick, (byte) 1);
                 composer.Z(onValueChange);
             }
-            im0.a(value, (Function1) onValueChange, fillWidth, false, null, r70.d, null, null, null, null, null, true, 0, 0, null, null, composer,
+            TextFields.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, null, FormLabels.customEmoji, null, null, null, null, null, true, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 12582912, 8257464);
             composer.p(true);
         }
@@ -281,7 +281,7 @@ public abstract class QuestBoardUiKt {
         }
     }
 
-    public static final void errorRow(String text, gg0 modifier, ComposableLambda trailing, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void errorRow(String text, Modifier modifier, ComposableLambda trailing, Function0 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.S(-117046039);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -305,13 +305,13 @@ public abstract class QuestBoardUiKt {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            gg0 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(modifier.d(androidx.compose.foundation.layout.c.a),
-                    jx0.a(18.0F)), dq.f(4294960353L), pe0.n), false, null, onClick, 7), 16.0F, 12.0F);
-            bc alignment = d2.o;
-            nx0 measurePolicy = mx0.b(r70.a, alignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(modifier.then(androidx.compose.foundation.layout.c.a),
+                    Shapes.rounded(18.0F)), ColorKt.color(4294960353L), BasicShapes.rectangle), false, null, onClick, 7), 16.0F, 12.0F);
+            VerticalAlign alignment = Alignments.centerVertically;
+            RowMeasure measurePolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            gg0 materialized = CoroutineScopeAndModifier.materializeModifier(composer, rowModifier);
+            Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, rowModifier);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.U();
@@ -323,13 +323,13 @@ public abstract class QuestBoardUiKt {
             pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.O || !y50.l(composer.G(), compositeKeyHash)) {
+            if (composer.O || !CoreUtils.areEqual(composer.G(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
-            yb1 style = ((ae1) composer.k(be1.a)).k;
-            long textColor = dq.f(4287241247L);
-            ib1.b(text, ox0.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 65528);
+            TextStyleSpec style = ((Typography) composer.k(TypographyLocals.localTypography)).bodyMedium;
+            long textColor = ColorKt.color(4287241247L);
+            TextElements.text(text, RowWeights.weightOne(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 65528);
             // A missing trailing part still opens and closes its own group with a separate key.
             if (trailingContent == null) {
                 composer.Q(-881100076);

@@ -24,7 +24,7 @@ public final class TransformedText {
          return false;
       } else {
          TransformedText otherText = (TransformedText)other;
-         if (!y50.l(this.text, otherText.text)) {
+         if (!CoreUtils.areEqual(this.text, otherText.text)) {
             return false;
          } else {
             return this.offsetMapping.equals(otherText.offsetMapping);

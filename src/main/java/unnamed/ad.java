@@ -38,7 +38,7 @@ public class ad implements Function2 {
                 QuestBoardUiKt.errorList((List) a[0], (String) a[1], (Function1) a[2], c, flags);
                 break;
             case 3:
-                QuestBoardUiKt.errorRow((String) a[0], (gg0) a[1], (ComposableLambda) a[2], (Function0) a[3], c, flags, (Integer) a[4]);
+                QuestBoardUiKt.errorRow((String) a[0], (Modifier) a[1], (ComposableLambda) a[2], (Function0) a[3], c, flags, (Integer) a[4]);
                 break;
             default:
                 QuestBoardUiKt.actionButton((String) a[0], (Function1) a[1], c, flags);

@@ -29,22 +29,22 @@ public class go0 implements Function3, kotlin.Function {
                 // One round swatch per colour; a tap picks it, the picked one is ringed and ticked.
                 for (String hex : PickerOptions.colors) {
                     boolean picked = hex.equalsIgnoreCase((String) first);
-                    ix0 circle = jx0.a;
-                    gg0 swatch = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(
-                            androidx.compose.foundation.layout.c.h(40.0F), circle), dc1.c(hex), pe0.n), false, null,
+                    RoundedCornerShape circle = Shapes.circle;
+                    Modifier swatch = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(
+                            androidx.compose.foundation.layout.c.h(40.0F), circle), dc1.c(hex), BasicShapes.rectangle), false, null,
                             new yd(onPick, hex, null, (byte) 1), 7);
                     if (picked) {
-                        swatch = swatch.d(new BorderModifierNodeElement(3.0F, new u41(dq.f(4280032031L)), circle));
+                        swatch = swatch.then(new BorderModifierNodeElement(3.0F, new SolidColor(ColorKt.color(4280032031L)), circle));
                     }
-                    ib1.b(picked ? "✓" : " ", swatch, 0L, 0L, 0L, new k91(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130556);
+                    TextElements.text(picked ? "✓" : " ", swatch, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130556);
                 }
                 break;
             case 3:
-                ib1.b(((FamilyMember) first).name + " verwijderen", null, DialogResources.dangerColor, 0L, 0L, null, 0L, 0,
+                TextElements.text(((FamilyMember) first).name + " verwijderen", null, DialogResources.dangerColor, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 131066);
                 break;
             default:
-                ib1.b((kind == 0 ? "−" : "+") + first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextElements.text((kind == 0 ? "−" : "+") + first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class pk0 {
 
     /** A masked PIN field with its label; error, when not null, is shown under it. */
     public static void pinField(String value, String label, String error, Function1 onChange, Composer composer, int changed) {
-        im0.a(value, onChange, androidx.compose.foundation.layout.c.a, false, null, new TextLabel(label), null,
+        TextFields.outlinedTextField(value, onChange, androidx.compose.foundation.layout.c.a, false, null, new TextLabel(label), null,
                 error == null ? null : new TextLabel(error), new PasswordMask(), new KeyboardSpec(8, 123), null, true, 0, 0, null, null,
                 composer, 1573248, 12582912, 8204216);
     }
@@ -27,10 +27,10 @@ public final class pk0 {
      */
     public static void listContent(List items, Function1 onApprove, Function1 onRefuse, Composer composer, int changed) {
         composer.S(-1150379412);
-        layout(composer, xj.a(new aa(8.0F, SharedLambda.SPACING_ALIGNMENT), d2.p, composer, 6), dg0.a);
+        layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedBy(8.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.start, composer, 6), ModifierRoot.INSTANCE);
         if (items.isEmpty()) {
             composer.Q(-1150379300);
-            ib1.b("Er wacht niets op een controle.", null, zm0.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextElements.text("Er wacht niets op een controle.", null, zm0.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.Q(-1150379301);
         }
@@ -39,13 +39,13 @@ public final class pk0 {
             ApprovalItem item = (ApprovalItem) each;
             // Each row keeps its group by the item's id while others come and go.
             composer.startMovableGroup(-1150379302, item.id);
-            layout(composer, mx0.b(new aa(8.0F, SharedLambda.SPACING_ALIGNMENT), d2.o, composer, 54), androidx.compose.foundation.layout.c.a);
+            layout(composer, RowPolicies.rowPolicy(new SpacedBy(8.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.centerVertically, composer, 54), androidx.compose.foundation.layout.c.a);
             String what = "reward".equals(item.kind) ? " vraagt " : " deed ";
-            ib1.b(item.icon + " " + item.child.name + what + item.title + " (" + item.stars + " ⭐)", ox0.a(), 0L, 0L, 0L, null, 0L,
+            TextElements.text(item.icon + " " + item.child.name + what + item.title + " (" + item.stars + " ⭐)", RowWeights.weightOne(), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131068);
-            r70.a(new yd(onApprove, item, null, (byte) 1), null, false, null, null, null, null, null,
+            Buttons.button(new yd(onApprove, item, null, (byte) 1), null, false, null, null, null, null, null,
                     new DialogButtonContent((byte) 9), composer, 805306368, 510);
-            r70.i(new yd(onRefuse, item, null, (byte) 1), null, false, null, null, null, new DialogButtonContent((byte) 7), composer,
+            Buttons.textButton(new yd(onRefuse, item, null, (byte) 1), null, false, null, null, null, new DialogButtonContent((byte) 7), composer,
                     805306368);
             composer.p(true);
             composer.endMovableGroup();

@@ -79,10 +79,10 @@ class LibraryFragmentsTest {
     }
 
     @Test fun placementLambdaCentresTheIconsBesideTheLabel() {
-        val leading = dq0(24, 24); val label = dq0(80, 20); val trailing = dq0(18, 18)
-        PlacementLambda(leading, 24, 48, label, 24, trailing, 18).invoke(cq0(200, false))
+        val leading = Placeable(24, 24); val label = Placeable(80, 20); val trailing = Placeable(18, 18)
+        PlacementLambda(leading, 24, 48, label, 24, trailing, 18).invoke(PlacementScope(200, false))
         assertEquals(listOf(0, 12, 24, 0, 104, 15), listOf(leading.placedX, leading.placedY, label.placedX, label.placedY, trailing.placedX, trailing.placedY))
-        PlacementLambda(null, 0, 48, label, 0, null, 0).invoke(cq0(200, true))
+        PlacementLambda(null, 0, 48, label, 0, null, 0).invoke(PlacementScope(200, true))
         assertEquals(120, label.placedX)
     }
 
@@ -134,10 +134,10 @@ class LibraryFragmentsTest {
 
     @Test fun paragraphCacheResolvesTheStyleAndStartsUnmeasured() {
         val direction = object : l80 {}; val density = object : qr {}
-        val cache = ParagraphCache(direction, yb1(0, 0), density, null)
+        val cache = ParagraphCache(direction, TextStyleSpec(0, 0), density, null)
         assertEquals(listOf(TextUnits.sp(14), 400L), listOf(cache.mergedStyle.fontSize, cache.mergedStyle.fontWeight.toLong()))
         assertTrue(cache.measuredWidth.isNaN() && cache.measuredHeight.isNaN())
-        assertEquals(700, ParagraphCache(direction, yb1(20, 700), density, null).mergedStyle.fontWeight)
+        assertEquals(700, ParagraphCache(direction, TextStyleSpec(20, 700), density, null).mergedStyle.fontWeight)
     }
 
     @Test fun booleanSerializerReadsAndWritesABoolean() {
@@ -187,8 +187,8 @@ class LibraryFragmentsTest {
 
     @Test fun composeAdapterFoldsAndTestsTheElementItself() {
         val padding = ModifierElement("padding", 8f)
-        assertEquals("start+padding", padding.a("start", { acc: Any?, e: Any? -> "$acc+${(e as ModifierElement).name}" }))
-        assertTrue(padding.b({ it: Any? -> it === padding }))
-        assertFalse(padding.b({ it: Any? -> false }))
+        assertEquals("start+padding", padding.foldIn("start", { acc: Any?, e: Any? -> "$acc+${(e as ModifierElement).name}" }))
+        assertTrue(padding.all({ it: Any? -> it === padding }))
+        assertFalse(padding.all({ it: Any? -> false }))
     }
 }

@@ -3,15 +3,15 @@ package androidx.compose.foundation;
 
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
-import unnamed.gg0;
+import unnamed.Modifier;
 
 public final class a {
-    public static gg0 a(UiModifier m, long color, Object shape) {
+    public static Modifier a(UiModifier m, long color, Object shape) {
         return ModifierElement.add(m, "background", color, shape);
     }
 
     /** clickable: keeps onClick so the console can tap it; $default bit 0 means enabled = true. */
-    public static gg0 c(UiModifier m, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier c(UiModifier m, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return unnamed.CombinedModifier.join(m == null ? unnamed.ModifierCompanion.INSTANCE : m, new unnamed.ClickElement((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -4,14 +4,14 @@ package androidx.compose.ui.draw;
 import kotlin.jvm.functions.Function1;
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
-import unnamed.gg0;
+import unnamed.Modifier;
 
 public final class a {
-    public static gg0 a(UiModifier m, Function1 onDraw) {
+    public static Modifier a(UiModifier m, Function1 onDraw) {
         return ModifierElement.add(m, "drawBehind", onDraw);
     }
 
-    public static gg0 c(UiModifier m, Function1 onDraw) {
+    public static Modifier c(UiModifier m, Function1 onDraw) {
         return ModifierElement.add(m, "drawWithContent", onDraw);
     }
 }

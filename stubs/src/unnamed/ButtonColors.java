@@ -1,5 +1,5 @@
 // Stand-in for Material3 ButtonColors under its minified name (only passed along).
 package unnamed;
 
-public interface xf {
+public interface ButtonColors {
 }

@@ -1,5 +1,5 @@
 // Stand-in for LayoutCoordinates (minified name), written from its callers.
 package unnamed;
 
-public interface k80 extends LayoutCache {
+public interface LayoutCoordinates extends LayoutCache {
 }

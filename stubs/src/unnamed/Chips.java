@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ji {
+public final class Chips {
     /** The kept boolean is false at every compiled caller (a chip that cannot be picked is meaningless), so it is not enabled. */
-    public static void b(boolean selected, Function0 onClick, Object label, UiModifier modifier, boolean flag, Object leadingIcon, Object trailingIcon,
+    public static void filterChip(boolean selected, Function0 onClick, Object label, UiModifier modifier, boolean flag, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, DialogScope composer, int changed) {
         UiNode node = UiNodes.emit(composer, "chip");
         node.checked = selected;

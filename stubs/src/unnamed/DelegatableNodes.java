@@ -1,9 +1,9 @@
-// Stand-in for RectangleShape under its minified holder (pe0.n), written from its callers.
+// Stand-in for RectangleShape under its minified holder (BasicShapes.rectangle), written from its callers.
 package unnamed;
 
-public final class pe0 {
+public final class DelegatableNodes {
     /** requireLayoutCoordinates: the coordinator of an attached node. */
-    public static zi0 U(fg0 node) {
+    public static zi0 requireLayoutCoordinates(fg0 node) {
         if (node.coordinator == null) throw new IllegalStateException("Node is not attached to a layout");
         return node.coordinator;
     }

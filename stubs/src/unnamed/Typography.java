@@ -1,5 +1,5 @@
 // Stand-in for the Material typography under another name, written from its callers.
 package unnamed;
 
-public class ae1 extends TypographySet {
+public class Typography extends TypographySet {
 }

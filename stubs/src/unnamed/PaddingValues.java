@@ -1,5 +1,5 @@
 // Stand-in for Material3 PaddingValues under its minified name (only passed along).
 package unnamed;
 
-public interface tm0 {
+public interface PaddingValues {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3 ButtonElevation under its minified name (only passed along).
 package unnamed;
 
-public interface cg {
+public interface ButtonElevation {
 }

@@ -1,5 +1,0 @@
-// Stand-in for an Alignment type (horizontal / vertical / 2D) under another name, written from its callers.
-package unnamed;
-
-public interface ac {
-}

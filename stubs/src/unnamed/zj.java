@@ -1,8 +1,0 @@
-// Stand-in for a layout's MeasurePolicy under another name (every policy is a RowMeasure, the chain's end), written from its callers.
-package unnamed;
-
-public class zj extends ColumnPolicy {
-    public zj(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
-    }
-}
