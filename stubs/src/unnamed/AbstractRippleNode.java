@@ -1,7 +1,7 @@
 // Stand-in for the ripple modifier node base (what a ripple node is given and must do), written from its callers.
 package unnamed;
 
-public abstract class AbstractRippleNode extends fg0 {
+public abstract class AbstractRippleNode extends ModifierNode {
     public final InteractionSourceHandle interactionSource;
     public final boolean bounded;
     public final float radius;

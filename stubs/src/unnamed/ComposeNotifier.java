@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeNotifier {
     /** invalidateDraw: the node is to be drawn again. */
-    public static void invalidateDraw(fg0 node) {
+    public static void invalidateDraw(ModifierNode node) {
         node.drawInvalidated = true;
     }
 

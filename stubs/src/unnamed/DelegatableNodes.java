@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DelegatableNodes {
     /** requireLayoutCoordinates: the coordinator of an attached node. */
-    public static zi0 requireLayoutCoordinates(fg0 node) {
+    public static NodeCoordinator requireLayoutCoordinates(ModifierNode node) {
         if (node.coordinator == null) throw new IllegalStateException("Node is not attached to a layout");
         return node.coordinator;
     }

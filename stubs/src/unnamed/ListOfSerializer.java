@@ -5,38 +5,38 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 
-public final class ListOfSerializer implements n70 {
-    public final n70 element;
-    private final ls0 descriptor;
+public final class ListOfSerializer implements KSerializer {
+    public final KSerializer element;
+    private final PrimitiveSerialDescriptor descriptor;
 
-    public ListOfSerializer(n70 element) {
+    public ListOfSerializer(KSerializer element) {
         this.element = element;
-        this.descriptor = new ls0("kotlin.collections.ArrayList", ks0.c);
+        this.descriptor = new PrimitiveSerialDescriptor("kotlin.collections.ArrayList", SerialKind.LIST);
     }
 
     @Override
-    public void a(wr encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         JSONArray array = new JSONArray();
         for (Object item : (List<?>) value) {
-            wr e = new wr();
-            element.a(e, item);
+            Encoder e = new Encoder();
+            element.serialize(e, item);
             array.put(e.value);
         }
         encoder.value = array;
     }
 
     @Override
-    public Object c(r6 decoder) {
+    public Object deserialize(Decoder decoder) {
         JSONArray array = (JSONArray) decoder.value;
         List<Object> list = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); i++) {
-            list.add(element.c(new r6(array.opt(i))));
+            list.add(element.deserialize(new Decoder(array.opt(i))));
         }
         return list;
     }
 
     @Override
-    public i21 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -13,17 +13,17 @@ import org.json.JSONObject;
  * written. Booleans go through BooleanSerializer, lists through ListOfSerializer, models through
  * their Companion.
  */
-public final class ModelSerializer implements n70 {
+public final class ModelSerializer implements KSerializer {
     public final Class<?> type;
-    private final ls0 descriptor;
+    private final PrimitiveSerialDescriptor descriptor;
 
     public ModelSerializer(Class<?> type) {
         this.type = type;
-        this.descriptor = new ls0(type.getName(), ks0.a);
+        this.descriptor = new PrimitiveSerialDescriptor(type.getName(), SerialKind.CLASS);
     }
 
     /** The serializer of a field's type. */
-    public static n70 of(Type t) {
+    public static KSerializer of(Type t) {
         if (t instanceof ParameterizedType) {
             return new ListOfSerializer(of(((ParameterizedType) t).getActualTypeArguments()[0]));
         }
@@ -48,7 +48,7 @@ public final class ModelSerializer implements n70 {
     }
 
     @Override
-    public void a(wr encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         if (!(value instanceof DataModel)) {
             encoder.value = value instanceof Enum ? ((Enum<?>) value).name() : value;
             return;
@@ -57,8 +57,8 @@ public final class ModelSerializer implements n70 {
         try {
             for (Field f : value.getClass().getFields()) {
                 if (!isStatic(f) && !java.lang.reflect.Modifier.isTransient(f.getModifiers())) {
-                    wr field = new wr();
-                    of(f.getGenericType()).a(field, f.get(value));
+                    Encoder field = new Encoder();
+                    of(f.getGenericType()).serialize(field, f.get(value));
                     json.put(key(f), field.value);
                 }
             }
@@ -70,7 +70,7 @@ public final class ModelSerializer implements n70 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Object c(r6 decoder) {
+    public Object deserialize(Decoder decoder) {
         Object v = decoder.value;
         if (v == null || v == JSONObject.NULL) {
             return null;
@@ -90,7 +90,7 @@ public final class ModelSerializer implements n70 {
                 Object raw = json.opt(key(f));
                 // A missing or null key keeps the field's default.
                 if (!isStatic(f) && raw != null && raw != JSONObject.NULL) {
-                    f.set(model, of(f.getGenericType()).c(new r6(raw)));
+                    f.set(model, of(f.getGenericType()).deserialize(new Decoder(raw)));
                 }
             }
             return model;
@@ -100,7 +100,7 @@ public final class ModelSerializer implements n70 {
     }
 
     @Override
-    public i21 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

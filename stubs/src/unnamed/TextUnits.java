@@ -5,7 +5,7 @@ public final class TextUnits {
     public static final long SP = 1L << 32;
 
     public static long sp(int value) {
-        return qj0.u(value, SP);
+        return PackedValues.pack(value, SP);
     }
 
     public static float value(long unit) {

@@ -33,7 +33,7 @@ public class ApiService {
     }
 
     /** GET path, decoded with serializer. */
-    public final Object fetch(n70 serializer, String path) {
+    public final Object fetch(KSerializer serializer, String path) {
         return request(serializer, path, null);
     }
 
@@ -102,7 +102,7 @@ public class ApiService {
         request(null, path, body);
     }
 
-    private Object request(n70 serializer, String path, Object body) {
+    private Object request(KSerializer serializer, String path, Object body) {
         HttpURLConnection http = null;
         try {
             http = (HttpURLConnection) new URL("http://" + server + path).openConnection();
@@ -113,11 +113,11 @@ public class ApiService {
                 http.setRequestProperty("X-Parent-Pin", selection);
             }
             if (body != null) {
-                wr encoder = new wr();
+                Encoder encoder = new Encoder();
                 if (body instanceof JSONObject) {
                     encoder.value = body;
                 } else {
-                    ModelSerializer.of(body.getClass()).a(encoder, body);
+                    ModelSerializer.of(body.getClass()).serialize(encoder, body);
                 }
                 http.setRequestMethod("POST");
                 http.setDoOutput(true);
@@ -142,7 +142,7 @@ public class ApiService {
                 }
                 throw new u9(error instanceof String ? (String) error : null);
             }
-            return serializer == null || text.isBlank() ? null : serializer.c(new r6(new JSONTokener(text).nextValue()));
+            return serializer == null || text.isBlank() ? null : serializer.deserialize(new Decoder(new JSONTokener(text).nextValue()));
         } catch (IOException | JSONException e) {
             throw ApiService.<RuntimeException>rethrow(e);
         } finally {

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class BooleanSerializer implements n70 {
+public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     /**
      * The name "kotlin.Boolean" identifies this descriptor. Values pass straight through decoder.b
      * and encoder.b.
      */
-    public static final ls0 DESCRIPTOR = new ls0("kotlin.Boolean", ks0.b);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Boolean", SerialKind.BOOLEAN);
 
     @Override
-    public final Object c(r6 decoder) {
-        return decoder.b();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeBoolean();
     }
 
     @Override
-    public final i21 d() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void a(wr encoder, Object obj) {
-        encoder.b(((Boolean) obj).booleanValue());
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeBoolean(((Boolean) obj).booleanValue());
     }
 }

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class InfiniteRepeatableSpec implements bf1 {
+public final class InfiniteRepeatableSpec implements VectorizedAnimationSpec {
     @Override
-    public final long b(a9 initialValue, a9 targetValue, a9 initialVelocity) {
+    public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         // The duration is Long.MAX_VALUE, so this animation never finishes on its own.
         return Long.MAX_VALUE;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInfinite() {
         return true;
     }
 
-    public final cf1 spec;
+    public final VectorizedDurationBasedAnimationSpec spec;
     public final long durationNanos;
     public final long initialOffset;
 
-    public InfiniteRepeatableSpec(cf1 spec) {
+    public InfiniteRepeatableSpec(VectorizedDurationBasedAnimationSpec spec) {
         this.spec = spec;
         // Milliseconds are converted to nanoseconds. For example, 300 + 100 gives 400,000,000.
-        this.durationNanos = ((long) (spec.e() + spec.i())) * 1000000;
+        this.durationNanos = ((long) (spec.getDurationMillis() + spec.getDelayMillis())) * 1000000;
         this.initialOffset = 0;
     }
 
@@ -34,31 +34,31 @@ public final class InfiniteRepeatableSpec implements bf1 {
         return 0;
     }
 
-    public final a9 nextSegment(long playTime, a9 initialValue, a9 initialVelocity, a9 targetValue) {
+    public final AnimationVector nextSegment(long playTime, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         long temp;
         temp = playTime + this.initialOffset;
         // Once past the first iteration, the velocity comes from the spec at the end of an
         // iteration, not from the caller's initial velocity.
         if (temp > this.durationNanos) {
-            return this.spec.h(this.durationNanos - this.initialOffset, initialValue, targetValue, initialVelocity);
+            return this.spec.getVelocityFromNanos(this.durationNanos - this.initialOffset, initialValue, targetValue, initialVelocity);
         } else {
             return initialVelocity;
         }
     }
 
     @Override
-    public final a9 h(long playTime, a9 initialValue, a9 targetValue, a9 initialVelocity) {
+    public final AnimationVector getVelocityFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long temp = wrapTime(playTime);
-        a9 nextSegment;
+        AnimationVector nextSegment;
         nextSegment = this.nextSegment(playTime, initialValue, initialVelocity, targetValue);
-        return this.spec.h(temp, initialValue, targetValue, nextSegment);
+        return this.spec.getVelocityFromNanos(temp, initialValue, targetValue, nextSegment);
     }
 
     @Override
-    public final a9 j(long playTime, a9 initialValue, a9 targetValue, a9 initialVelocity) {
+    public final AnimationVector getValueFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long temp = wrapTime(playTime);
-        a9 nextSegment;
+        AnimationVector nextSegment;
         nextSegment = this.nextSegment(playTime, initialValue, initialVelocity, targetValue);
-        return this.spec.j(temp, initialValue, targetValue, nextSegment);
+        return this.spec.getValueFromNanos(temp, initialValue, targetValue, nextSegment);
     }
 }

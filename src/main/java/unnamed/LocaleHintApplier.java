@@ -12,10 +12,10 @@ import java.util.Locale;
 public final class LocaleHintApplier {
     public static final LocaleHintApplier INSTANCE = new LocaleHintApplier();
 
-    public final void apply(EditorInfo editorInfo, dd0 localeList) {
-        // When FormLabels.childRole holds for localeList and dd0.f, hintLocales is cleared to null instead of
+    public final void apply(EditorInfo editorInfo, TextLocaleList localeList) {
+        // When FormLabels.childRole holds for localeList and TextLocaleList.EMPTY, hintLocales is cleared to null instead of
         // getting a list.
-        if (CoreUtils.areEqual(localeList, dd0.f)) {
+        if (CoreUtils.areEqual(localeList, TextLocaleList.EMPTY)) {
             editorInfo.hintLocales = null;
             return;
         }
@@ -24,7 +24,7 @@ public final class LocaleHintApplier {
         while (it.hasNext()) {
             // Field a of each element goes into a Locale array, so anything that is not a Locale
             // fails when the array is built.
-            arrayList.add(((cd0) it.next()).a);
+            arrayList.add(((TextLocale) it.next()).platformLocale);
         }
         Locale[] locales = (Locale[]) arrayList.toArray(new Locale[0]);
         editorInfo.hintLocales = new LocaleList(Arrays.copyOf(locales, locales.length));

@@ -16,7 +16,7 @@ public final class ParagraphCache {
         this.textStyle = textStyle;
         this.fontFamilyResolver = fontFamilyResolver;
         this.layoutCache = layoutCache;
-        this.mergedStyle = nj0.p(textStyle, density);
+        this.mergedStyle = TextStyleDefaults.resolveDefaults(textStyle, density);
         // NaN marks width and height as not yet measured. NaN never equals itself, so test for it
         // with isNaN.
         float noWeight = Float.NaN;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class PersistentVectorIterator extends s {
+public final class PersistentVectorIterator extends AbstractListIterator {
     public int levelCount;
     // One node per tree level, from the root down to the current leaf.
     public Object[] pathStack;
@@ -27,7 +27,7 @@ public final class PersistentVectorIterator extends s {
 
     public final Object currentElement() {
         // Each leaf has 32 slots, so slot = d & 31. For example, d = 37 gives slot 5.
-        int leafIndex = this.d & 31;
+        int leafIndex = this.index & 31;
         Object leaf = this.pathStack[this.levelCount - 1];
         leaf.getClass();
         return ((Object[]) leaf)[leafIndex];
@@ -41,7 +41,7 @@ public final class PersistentVectorIterator extends s {
             Object[] path = this.pathStack;
             Object parent = path[startLevel - 1];
             parent.getClass();
-            path[startLevel] = ((Object[]) parent)[ng0.n(index, shift)];
+            path[startLevel] = ((Object[]) parent)[TrieIndexHelper.indexSegment(index, shift)];
             shift -= 5;
             startLevel++;
         }
@@ -49,14 +49,14 @@ public final class PersistentVectorIterator extends s {
 
     public final void skipLevels(int boundary) {
         int shift = 0;
-        // Stops at the first 5-bit shift where ng0.n does not give boundary. Only the levels under
+        // Stops at the first 5-bit shift where TrieIndexHelper.indexSegment does not give boundary. Only the levels under
         // that point are refetched.
-        while (ng0.n(this.d, shift) == boundary) {
+        while (TrieIndexHelper.indexSegment(this.index, shift) == boundary) {
             shift += 5;
         }
         if (shift > 0) {
             int level = this.levelCount - 1 - shift / 5;
-            fillLevels(this.d, level + 1);
+            fillLevels(this.index, level + 1);
         }
     }
 
@@ -66,10 +66,10 @@ public final class PersistentVectorIterator extends s {
             throw new NoSuchElementException();
         }
         Object currentElement = currentElement();
-        this.d++;
+        this.index++;
         // At the end the path is left on the last leaf and atLeafEnd is set, so the tree is not
         // walked past size.
-        if (this.d == this.e) {
+        if (this.index == this.size) {
             this.atLeafEnd = true;
             return currentElement;
         }
@@ -82,7 +82,7 @@ public final class PersistentVectorIterator extends s {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        this.d--;
+        this.index--;
         // The path still points at the leaf of the last element, so no levels need to be
         // refetched.
         if (this.atLeafEnd) {

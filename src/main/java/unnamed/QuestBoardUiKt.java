@@ -23,7 +23,7 @@ public abstract class QuestBoardUiKt {
     }
 
     public static final Object loadInBackground(Function0 block, ContinuationBase continuation) {
-        return CoroutineLauncher.withContext(js.b, new g(block, null, (byte) 2), continuation);
+        return CoroutineLauncher.withContext(TaskDispatchers.IO, new SuspendBlockLambda(block, null, (byte) 2), continuation);
     }
 
     public static final String errorMessage(Exception exc) {
@@ -88,7 +88,7 @@ public abstract class QuestBoardUiKt {
             }
             pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
             // Text size is 0.55 of the badge size. For example, size 40 gives 22.
-            TextElements.text(avatar.d, null, 0L, qj0.u(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            TextElements.text(avatar.d, null, 0L, PackedValues.pack(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
             composer.p(true);
         }
         RestartScope scope = composer.r();

@@ -4,14 +4,14 @@ package unnamed;
  * Text together with the offset mapping that belongs to it.
  */
 public final class TransformedText {
-   public final g9 text;
-   public final sj0 offsetMapping;
+   public final AnnotatedString text;
+   public final OffsetMapping offsetMapping;
 
    /**
     * Both fields must be non-null: hashCode dereferences both, and equals calls
     * offsetMapping.equals.
     */
-   public TransformedText(g9 text, sj0 offsetMapping) {
+   public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
       this.text = text;
       this.offsetMapping = offsetMapping;
    }

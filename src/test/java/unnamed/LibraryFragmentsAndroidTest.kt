@@ -67,25 +67,25 @@ class LibraryFragmentsAndroidTest {
     }
 
     @Test fun lookaheadNodeBringsTheChildRectIntoViewThroughItsResponder() {
-        val node = LookaheadNode().apply { p = true; coordinator = zi0() }
-        val child = zi0().apply { wrappedBy = node.coordinator; position = IntOffsets.of(10, 20); attached = true }
-        val rect = { lu0(0f, 0f, 5f, 5f) }
+        val node = LookaheadNode().apply { isAttached = true; coordinator = NodeCoordinator() }
+        val child = NodeCoordinator().apply { wrappedBy = node.coordinator; position = IntOffsets.of(10, 20); attached = true }
+        val rect = { Rect(0f, 0f, 5f, 5f) }
         val asked = ArrayList<Any?>()
-        node.coroutineScope = kn { localRect, _ -> asked.add(localRect.invoke()); Unit }
+        node.coroutineScope = BringIntoViewResponder { localRect, _ -> asked.add(localRect.invoke()); Unit }
         assertNull(LookaheadNode.rectInNode(node, child, rect))
-        node.n(node.coordinator)
+        node.onPlaced(node.coordinator)
         val completion = TestContinuation()
-        assertSame(CoroutineMarker.COROUTINE_SUSPENDED, node.l(child, rect, completion))
+        assertSame(CoroutineMarker.COROUTINE_SUSPENDED, node.bringChildIntoView(child, rect, completion))
         idle()
-        assertEquals(listOf(lu0(10f, 20f, 15f, 25f)), asked)
+        assertEquals(listOf(Rect(10f, 20f, 15f, 25f)), asked)
         assertSame(Unit, completion.result)
     }
 
     @Test fun localeHintApplierSetsTheFieldsHintLocales() {
         val info = EditorInfo()
-        LocaleHintApplier.INSTANCE.apply(info, dd0(cd0(Locale("nl", "BE")), cd0(Locale.FRENCH)))
+        LocaleHintApplier.INSTANCE.apply(info, TextLocaleList(TextLocale(Locale("nl", "BE")), TextLocale(Locale.FRENCH)))
         assertEquals(LocaleList(Locale("nl", "BE"), Locale.FRENCH), info.hintLocales)
-        LocaleHintApplier.INSTANCE.apply(info, dd0.f)
+        LocaleHintApplier.INSTANCE.apply(info, TextLocaleList.EMPTY)
         assertNull(info.hintLocales)
     }
 

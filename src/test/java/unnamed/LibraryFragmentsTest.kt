@@ -65,17 +65,17 @@ class LibraryFragmentsTest {
     }
 
     @Test fun infiniteRepeatableSpecRepeatsTheValueEachPeriod() {
-        val tween = object : cf1 {
-            override fun e() = 300
-            override fun i() = 100
-            override fun h(t: Long, a: a9, b: a9, v: a9) = v
-            override fun j(t: Long, a: a9, b: a9, v: a9) = a9(a.v[0] + (b.v[0] - a.v[0]) * t / 400_000_000f)
+        val tween = object : VectorizedDurationBasedAnimationSpec {
+            override fun getDurationMillis() = 300
+            override fun getDelayMillis() = 100
+            override fun getVelocityFromNanos(t: Long, a: AnimationVector, b: AnimationVector, v: AnimationVector) = v
+            override fun getValueFromNanos(t: Long, a: AnimationVector, b: AnimationVector, v: AnimationVector) = AnimationVector(a.values[0] + (b.values[0] - a.values[0]) * t / 400_000_000f)
         }
         val spec = InfiniteRepeatableSpec(tween)
-        fun at(ms: Long) = spec.j(ms * 1_000_000, a9(0f), a9(100f), a9(0f)).v[0]
+        fun at(ms: Long) = spec.getValueFromNanos(ms * 1_000_000, AnimationVector(0f), AnimationVector(100f), AnimationVector(0f)).values[0]
         assertEquals(listOf(25f, 25f, 25f, 0f), listOf(at(100), at(500), at(1300), at(800)))
-        assertTrue(spec.a())
-        assertEquals(Long.MAX_VALUE, spec.b(a9(0f), a9(100f), a9(0f)))
+        assertTrue(spec.isInfinite())
+        assertEquals(Long.MAX_VALUE, spec.getDurationNanos(AnimationVector(0f), AnimationVector(100f), AnimationVector(0f)))
     }
 
     @Test fun placementLambdaCentresTheIconsBesideTheLabel() {
@@ -96,9 +96,9 @@ class LibraryFragmentsTest {
     }
 
     @Test fun transformedTextOfAPasswordMask() {
-        val identity = object : sj0 { override fun originalToTransformed(offset: Int) = offset; override fun transformedToOriginal(offset: Int) = offset }
-        val masked = TransformedText(g9(PasswordMask().filter("geheim")), identity)
-        assertEquals(TransformedText(g9("••••••"), identity), masked)
+        val identity = object : OffsetMapping { override fun originalToTransformed(offset: Int) = offset; override fun transformedToOriginal(offset: Int) = offset }
+        val masked = TransformedText(AnnotatedString(PasswordMask().filter("geheim")), identity)
+        assertEquals(TransformedText(AnnotatedString("••••••"), identity), masked)
         assertEquals("••••••".hashCode() * 31 + identity.hashCode(), masked.hashCode())
         assertEquals(4, masked.offsetMapping.originalToTransformed(4))
     }
@@ -141,13 +141,13 @@ class LibraryFragmentsTest {
     }
 
     @Test fun booleanSerializerReadsAndWritesABoolean() {
-        val encoder = wr()
-        BooleanSerializer.INSTANCE.a(encoder, true)
+        val encoder = Encoder()
+        BooleanSerializer.INSTANCE.serialize(encoder, true)
         assertEquals(true, encoder.value)
-        assertEquals(false, BooleanSerializer.INSTANCE.c(r6(false)))
-        assertEquals(true, BooleanSerializer.INSTANCE.c(r6(true)))
-        val descriptor = BooleanSerializer.INSTANCE.d() as ls0
-        assertEquals(listOf("kotlin.Boolean", ks0.b), listOf(descriptor.name, descriptor.kind))
+        assertEquals(false, BooleanSerializer.INSTANCE.deserialize(Decoder(false)))
+        assertEquals(true, BooleanSerializer.INSTANCE.deserialize(Decoder(true)))
+        val descriptor = BooleanSerializer.INSTANCE.descriptor as PrimitiveSerialDescriptor
+        assertEquals(listOf("kotlin.Boolean", SerialKind.BOOLEAN), listOf(descriptor.name, descriptor.kind))
     }
 
     @Test fun longEqualityComparesTheRawLongs() {
@@ -157,7 +157,7 @@ class LibraryFragmentsTest {
     }
 
     @Test fun messageQueueHandsEachInteractionToItsCollectors() {
-        val seen = ArrayList<Any?>(); val queue = MessageQueue(); val press = object : p50 {}; val release = object : p50 {}
+        val seen = ArrayList<Any?>(); val queue = MessageQueue(); val press = object : Interaction {}; val release = object : Interaction {}
         queue.channel.collectors.add({ it: Any? -> seen.add(it) })
         queue.offer(press)
         assertSame(Unit, queue.send(release, null))

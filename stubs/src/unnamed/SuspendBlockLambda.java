@@ -5,22 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class g extends SuspendingLambda implements Function2 {
+public final class SuspendBlockLambda extends SuspendingLambda implements Function2 {
     private final Function0 block;
 
-    public g(Function0 block, CallContinuation completion, byte kind) {
+    public SuspendBlockLambda(Function0 block, CallContinuation completion, byte kind) {
         super(2, completion);
         this.block = block;
     }
 
     @Override
     public CallContinuation create(CallContinuation completion, Object value) {
-        return new g(block, completion, (byte) 2);
+        return new SuspendBlockLambda(block, completion, (byte) 2);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((g) create((CallContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendBlockLambda) create((CallContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,11 +8,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c31 {
+public final class MutableSharedFlow {
     public final List<Function1> collectors = new CopyOnWriteArrayList<>();
 
     /** tryEmit */
-    public boolean q(Object value) {
+    public boolean tryEmit(Object value) {
         for (Function1 collector : collectors) {
             collector.invoke(value);
         }
@@ -20,8 +20,8 @@ public final class c31 {
     }
 
     /** emit */
-    public Object a(Object value, Cont continuation) {
-        q(value);
+    public Object emit(Object value, Cont continuation) {
+        tryEmit(value);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a layout-aware modifier node (minified name: n = onPlaced), written from its callers.
 package unnamed;
 
-public interface i80 {
-    void n(LayoutCoordinates coordinates);
+public interface LayoutAwareModifierNode {
+    void onPlaced(LayoutCoordinates coordinates);
 }

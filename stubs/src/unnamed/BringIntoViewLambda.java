@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ib implements Function0 {
+public final class BringIntoViewLambda implements Function0 {
     public final LookaheadNode node;
-    public final zi0 child;
+    public final NodeCoordinator child;
     public final Function0 provider;
     public final byte kind;
 
-    public ib(LookaheadNode node, zi0 child, Function0 provider, byte kind) {
+    public BringIntoViewLambda(LookaheadNode node, NodeCoordinator child, Function0 provider, byte kind) {
         this.node = node;
         this.child = child;
         this.provider = provider;

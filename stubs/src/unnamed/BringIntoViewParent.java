@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface xe {
-    Object l(zi0 child, Function0 rectProvider, FrameContinuation continuation);
+public interface BringIntoViewParent {
+    Object bringChildIntoView(NodeCoordinator child, Function0 rectProvider, FrameContinuation continuation);
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's SerialKind (a: class, b: boolean, c: list), written from its callers.
 package unnamed;
 
-public enum ks0 {
-    a, b, c
+public enum SerialKind {
+    CLASS, BOOLEAN, LIST
 }

@@ -1,9 +1,9 @@
 // Stand-in for the persistent vector's trie index helper (minified name), written from its callers.
 package unnamed;
 
-public final class ng0 {
+public final class TrieIndexHelper {
     /** The 5-bit slot of index at the level given by shift. */
-    public static int n(int index, int shift) {
+    public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
 }

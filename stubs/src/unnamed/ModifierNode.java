@@ -1,17 +1,17 @@
 // Stand-in for Modifier.Node (minified name: p = isAttached), written from its callers.
 package unnamed;
 
-public class fg0 {
-    public boolean p;
+public class ModifierNode {
+    public boolean isAttached;
     /** The layout layer the node sits in, once attached. */
-    public zi0 coordinator;
+    public NodeCoordinator coordinator;
     /** The next node towards the root. */
-    public fg0 parent;
+    public ModifierNode parent;
     /** Set when the node asked to be drawn again. */
     public boolean drawInvalidated;
 
     /** shouldAutoInvalidate. */
-    public boolean v0() {
+    public boolean shouldAutoInvalidate() {
         return true;
     }
 }

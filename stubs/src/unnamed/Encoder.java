@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization's Encoder producing one org.json value, written from its callers.
 package unnamed;
 
-public final class wr {
+public final class Encoder {
     public Object value;
 
-    public final void b(boolean v) {
+    public final void encodeBoolean(boolean v) {
         value = v;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the MutableSharedFlow factory under its minified name, written from its callers.
 package unnamed;
 
-public final class x50 {
+public final class SharedFlows {
     /** MutableSharedFlow(extraBufferCapacity, onBufferOverflow = DROP_OLDEST): emits never suspend. */
-    public static c31 j(int overflow, int defaults) {
-        return new c31();
+    public static MutableSharedFlow mutableSharedFlow(int overflow, int defaults) {
+        return new MutableSharedFlow();
     }
 }

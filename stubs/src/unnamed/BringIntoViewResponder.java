@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface kn {
-    Object a(Function0 localRect, FrameContinuation continuation);
+public interface BringIntoViewResponder {
+    Object bringChildIntoView(Function0 localRect, FrameContinuation continuation);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor, written from its callers.
 package unnamed;
 
-public interface i21 {
+public interface SerialDescriptor {
 }

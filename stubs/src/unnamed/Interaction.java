@@ -1,5 +1,5 @@
 // Stand-in for Interaction under its minified name, written from its callers.
 package unnamed;
 
-public interface p50 {
+public interface Interaction {
 }

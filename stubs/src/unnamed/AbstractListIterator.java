@@ -1,35 +1,35 @@
-// Stand-in for AbstractListIterator (minified name: d = index, e = size), written from its callers.
+// Stand-in for AbstractListIterator (index: the cursor, size: the list's size), written from its callers.
 package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class s implements ListIterator {
-    public int d;
-    public int e;
+public abstract class AbstractListIterator implements ListIterator {
+    public int index;
+    public int size;
 
-    public s(int index, int size) {
-        d = index;
-        e = size;
+    public AbstractListIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
     }
 
     @Override
     public boolean hasNext() {
-        return d < e;
+        return index < size;
     }
 
     @Override
     public boolean hasPrevious() {
-        return d > 0;
+        return index > 0;
     }
 
     @Override
     public int nextIndex() {
-        return d;
+        return index;
     }
 
     @Override
     public int previousIndex() {
-        return d - 1;
+        return index - 1;
     }
 
     @Override

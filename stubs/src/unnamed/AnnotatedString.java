@@ -1,16 +1,16 @@
 // Stand-in for AnnotatedString (minified name), written from its callers.
 package unnamed;
 
-public class g9 {
+public class AnnotatedString {
     public final String text;
 
-    public g9(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof g9 && ((g9) o).text.equals(text);
+        return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text);
     }
 
     @Override

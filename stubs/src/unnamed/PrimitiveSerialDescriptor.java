@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor (serial name and kind), written from its callers.
 package unnamed;
 
-public final class ls0 implements i21 {
+public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     public final String name;
-    public final ks0 kind;
+    public final SerialKind kind;
 
-    public ls0(String name, ks0 kind) {
+    public PrimitiveSerialDescriptor(String name, SerialKind kind) {
         this.name = name;
         this.kind = kind;
     }

@@ -5,16 +5,16 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class dd0 extends AbstractList<cd0> {
-    public static final dd0 f = new dd0();
-    private final List<cd0> locales;
+public final class TextLocaleList extends AbstractList<TextLocale> {
+    public static final TextLocaleList EMPTY = new TextLocaleList();
+    private final List<TextLocale> locales;
 
-    public dd0(cd0... locales) {
+    public TextLocaleList(TextLocale... locales) {
         this.locales = Arrays.asList(locales);
     }
 
     @Override
-    public cd0 get(int index) {
+    public TextLocale get(int index) {
         return locales.get(index);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a traversable modifier node (minified name: o = traverseKey), written from its callers.
 package unnamed;
 
-public interface bd1 {
-    Object o();
+public interface TraversableModifierNode {
+    Object traverseKey();
 }

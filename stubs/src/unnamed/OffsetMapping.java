@@ -1,7 +1,7 @@
 // Stand-in for OffsetMapping (minified name), written from its callers.
 package unnamed;
 
-public interface sj0 {
+public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);

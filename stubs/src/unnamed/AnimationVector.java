@@ -1,0 +1,10 @@
+// Stand-in for AnimationVector (minified name), written from its callers.
+package unnamed;
+
+public class AnimationVector {
+    public final float[] values;
+
+    public AnimationVector(float... values) {
+        this.values = values;
+    }
+}

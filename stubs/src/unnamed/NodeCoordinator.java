@@ -1,0 +1,15 @@
+// Stand-in for a node coordinator (minified name: Q0 = tail node, O = localBoundingBoxOf), written from its callers.
+package unnamed;
+
+public class NodeCoordinator extends Coordinator {
+    public final ModifierNode tail = new ModifierNode();
+
+    public ModifierNode tailNode() {
+        tail.isAttached = attached;
+        return tail;
+    }
+
+    public Rect localBoundingBoxOf(NodeCoordinator child, boolean clipBounds) {
+        return boundingBoxIn(child, clipBounds);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a duration-based VectorizedAnimationSpec (minified name: e durationMillis, i delayMillis), written from its callers.
+package unnamed;
+
+public interface VectorizedDurationBasedAnimationSpec extends VectorizedAnimationSpec {
+    int getDurationMillis();
+
+    int getDelayMillis();
+
+    @Override
+    default boolean isInfinite() {
+        return false;
+    }
+
+    @Override
+    default long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return (getDurationMillis() + getDelayMillis()) * 1_000_000L;
+    }
+}
