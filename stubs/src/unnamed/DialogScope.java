@@ -106,11 +106,6 @@ public class DialogScope {
         Frame frame = top();
         inserting = frame.inserting;
         compoundKeyHash = frame.hash;
-        syncAliases();
-    }
-
-    /** Lets a subclass keep its own names for inserting and compoundKeyHash in step. */
-    void syncAliases() {
     }
 
     private void startGroup(int key, Object objectKey, boolean isNode) {

@@ -97,87 +97,87 @@ public final class ComposeLambda implements Function2 {
                 WeeklyGoal savedGoal = (WeeklyGoal) tertiary;
                 Composer composer = (Composer) outerObj;
                 // Skip when nothing changed and the composer may skip.
-                if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every layout block in this class follows the same order: U, then l(factory)
                     // or c0 depending on O, then the policy, locals, key hash and modifier
                     // setters, and finally a matching p(true). Keep the blocks balanced when
                     // adding children.
                     ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(10.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.start, composer, 6);
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentLocals();
                     Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
                     // The key hash is written when O is true or when the stored value differs from
                     // keyHash, so an unchanged hash is not rewritten.
-                    if (composer.O || !CoreUtils.areEqual(composer.G(), keyHash)) {
+                    if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
                     LocalKey typography = TypographyLocals.localTypography;
                     TextElements.text("Weekdoel van het gezin", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.k(typography)).titleLarge, composer, 6, 0, 65534);
-                    TextStyleSpec bodyStyle = ((Typography) composer.k(typography)).bodyMedium;
+                            ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
+                    TextStyleSpec bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextElements.text("Alle sterren die de kinderen van maandag tot zondag verdienen, tellen mee.", null, zm0.d,
                             0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     String title = ((WeeklyGoal) goalState.getValue()).title;
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                    boolean titleChanged = composer.f(goalState);
-                    Object onTitleChange = composer.G();
+                    boolean titleChanged = composer.changed(goalState);
+                    Object onTitleChange = composer.rememberedValue();
                     // The handler is rebuilt only when goalState changed or the slot still holds
                     // emptyValue; otherwise the stored instance is reused.
                     if (titleChanged || onTitleChange == emptyValue) {
                         onTitleChange = new nc(goalState, (byte) 16);
-                        composer.Z(onTitleChange);
+                        composer.updateRememberedValue(onTitleChange);
                     }
                     TextFields.outlinedTextField(title, (Function1) onTitleChange, fillWidth, false, null, FormLabels.goalTitle, null, null, null, null, null, true,
                             0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     int starsNeeded = ((WeeklyGoal) goalState.getValue()).starsNeeded;
                     NumberRange range = new NumberRange(1, 10000, 1);
                     Integer step = 10;
-                    boolean starsChanged = composer.f(goalState);
-                    Object onStarsChange = composer.G();
+                    boolean starsChanged = composer.changed(goalState);
+                    Object onStarsChange = composer.rememberedValue();
                     if (starsChanged || onStarsChange == emptyValue) {
                         onStarsChange = new nc(goalState, (byte) 17);
-                        composer.Z(onStarsChange);
+                        composer.updateRememberedValue(onStarsChange);
                     }
                     QuestBoardUiKt.errorSummary(starsNeeded, range, "Sterren nodig", step, (Function1) onStarsChange,
                             composer, 3456);
                     List icons = PickerOptions.goalIcons;
                     String icon = ((WeeklyGoal) goalState.getValue()).icon;
-                    boolean iconChanged = composer.f(goalState);
-                    Object onIconChange = composer.G();
+                    boolean iconChanged = composer.changed(goalState);
+                    Object onIconChange = composer.rememberedValue();
                     if (iconChanged || onIconChange == emptyValue) {
                         onIconChange = new nc(goalState, (byte) 18);
-                        composer.Z(onIconChange);
+                        composer.updateRememberedValue(onIconChange);
                     }
                     QuestBoardUiKt.errorList(icons, icon, (Function1) onIconChange, composer, 0);
                     // This uses | rather than || so both f calls always run. With
                     // short-circuiting, the second check would be skipped whenever the first one
                     // returned true.
-                    boolean saveChanged = composer.f(onSave) | composer.f(goalState);
-                    Object onSaveClick = composer.G();
+                    boolean saveChanged = composer.changed(onSave) | composer.changed(goalState);
+                    Object onSaveClick = composer.rememberedValue();
                     if (saveChanged || onSaveClick == emptyValue) {
                         onSaveClick = new rn0(onSave, goalState, (byte) 2);
-                        composer.Z(onSaveClick);
+                        composer.updateRememberedValue(onSaveClick);
                     }
                     // Saving is only possible for an edited goal with a title.
                     Buttons.button((Function0) onSaveClick, null,
                             !CoreUtils.areEqual((WeeklyGoal) goalState.getValue(), savedGoal)
                                     && !StringsKt.isBlank(((WeeklyGoal) goalState.getValue()).title),
                             null, null, null, null, null, FormLabels.saveGoal, composer, 805306368, 506);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -189,60 +189,60 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) outerObj;
                 // Same early-out as case 1: when the low two bits equal 2 and x() is true, L runs
                 // instead of the content.
-                if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(10.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.start, composer, 6);
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentLocals();
                     Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-                    if (composer.O || !CoreUtils.areEqual(composer.G(), keyHash)) {
+                    if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
-                    TextElements.text("Ouderpincode", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyLocals.localTypography)).titleLarge,
+                    TextElements.text("Ouderpincode", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge,
                             composer, 6, 0, 65534);
                     String current = (String) currentPin.getValue();
                     // These two handlers have no change check. Only the currentPin and newPin seen
                     // when each handler is first built stay bound.
-                    Object onCurrentChange = composer.G();
+                    Object onCurrentChange = composer.rememberedValue();
                     if (onCurrentChange == emptyValue) {
                         onCurrentChange = new nc(currentPin, (byte) 14);
-                        composer.Z(onCurrentChange);
+                        composer.updateRememberedValue(onCurrentChange);
                     }
                     pk0.pinField(current, "Huidige pincode", null, (Function1) onCurrentChange, composer, 3120);
                     String next = (String) newPin.getValue();
-                    Object onNewChange = composer.G();
+                    Object onNewChange = composer.rememberedValue();
                     if (onNewChange == emptyValue) {
                         onNewChange = new nc(newPin, (byte) 15);
-                        composer.Z(onNewChange);
+                        composer.updateRememberedValue(onNewChange);
                     }
                     pk0.pinField(next, "Nieuwe pincode (4 tot 8 cijfers)", null, (Function1) onNewChange, composer, 3120);
                     // Only onChangePin is checked, so the pin states captured when the handler is
                     // first built are kept.
-                    boolean callbackChanged = composer.f(onChangePin);
-                    Object onConfirm = composer.G();
+                    boolean callbackChanged = composer.changed(onChangePin);
+                    Object onConfirm = composer.rememberedValue();
                     if (callbackChanged || onConfirm == emptyValue) {
                         onConfirm = new yd(onChangePin, currentPin, newPin, (byte) 5);
-                        composer.Z(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     // Confirm is enabled once both entries have at least 4 characters. For
                     // example, "123" with "4567" keeps it disabled.
                     Buttons.button((Function0) onConfirm, null,
                             ((String) currentPin.getValue()).length() >= 4 && ((String) newPin.getValue()).length() >= 4,
                             null, null, null, null, null, FormLabels.changePin, composer, 805306368, 506);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -252,16 +252,16 @@ public final class ComposeLambda implements Function2 {
                 State input = (MutableValue) secondary;
                 MutableValue dialogState = (MutableValue) tertiary;
                 Composer composer = (Composer) outerObj;
-                if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Integer) outerObj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The check covers onConfirm and input but not dialogState, so a new
                     // dialogState alone does not rebuild the handler.
-                    boolean changed = composer.f(onConfirm) | composer.f(input);
-                    Object onClick = composer.G();
+                    boolean changed = composer.changed(onConfirm) | composer.changed(input);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyValue) {
                         onClick = new yd(onConfirm, dialogState, input, (byte) 6);
-                        composer.Z(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Buttons.button((Function0) onClick, null, !StringsKt.isBlank(((DialogInput) input.getValue()).text), null, null, null, null,
                             null, FormLabels.textDialogSave, composer, 805306368, 506);
@@ -313,30 +313,30 @@ public final class ComposeLambda implements Function2 {
                 // Unboxing throws a NullPointerException if the flags are null.
                 int changed = (Integer) outerObj1;
                 NodeSetter spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier scrollModifier = ScrollModifiers.scrollable(modifier, ScrollModifiers.rememberState(composer));
                     SpacedBy columnSpacing = new SpacedBy(12.0F, spacingAlignment);
                     HorizontalAlign horizontalArrangement = Alignments.start;
                     ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, horizontalArrangement, composer, 6);
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentLocals();
                     Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, scrollModifier);
                     ComposeNodeFactory.instance.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     pk0.H(composer, setPolicy, columnPolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     pk0.H(composer, setLocals, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-                    if (composer.O || !CoreUtils.areEqual(composer.G(), keyHash)) {
+                    if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -345,28 +345,28 @@ public final class ComposeLambda implements Function2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     // The editor's handlers are cached without a change check, so only the first
                     // working state seen is captured.
-                    Object onNameChange = composer.G();
+                    Object onNameChange = composer.rememberedValue();
                     if (onNameChange == emptyValue) {
                         onNameChange = new nc(working, (byte) 3);
-                        composer.Z(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
                     TextFields.outlinedTextField(name, (Function1) onNameChange, fillWidth, false, null, FormLabels.memberName, null, null, null, null, null, true,
                             0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // The role row is a nested block. Its p(true) after the parent toggle closes
                     // it before the picture-mode section starts.
                     RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, spacingAlignment), Alignments.top, composer, 6);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     pk0.H(composer, setPolicy, rowPolicy);
                     pk0.H(composer, setLocals, rowLocals);
-                    if (composer.O || !CoreUtils.areEqual(composer.G(), rowKeyHash)) {
+                    if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         RuntimeStrings.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     pk0.H(composer, setModifier, rowModifier);
@@ -375,118 +375,118 @@ public final class ComposeLambda implements Function2 {
                     // The role is read from working, not entry, so both toggles reflect the edited
                     // value.
                     boolean isChild = role == child;
-                    Object onChildClick = composer.G();
+                    Object onChildClick = composer.rememberedValue();
                     if (onChildClick == emptyValue) {
                         onChildClick = new pc(working, (byte) 12);
-                        composer.Z(onChildClick);
+                        composer.updateRememberedValue(onChildClick);
                     }
                     Chips.filterChip(isChild, (Function0) onChildClick, FormLabels.childRole, null, false, null, null, null, null, composer, 432);
                     boolean isParent = ((FamilyMember) working.getValue()).role == MemberRole.Parent;
-                    Object onParentClick = composer.G();
+                    Object onParentClick = composer.rememberedValue();
                     if (onParentClick == emptyValue) {
                         onParentClick = new pc(working, (byte) 13);
-                        composer.Z(onParentClick);
+                        composer.updateRememberedValue(onParentClick);
                     }
                     Chips.filterChip(isParent, (Function0) onParentClick, FormLabels.parentRole, null, false, null, null, null, null, composer, 432);
-                    composer.p(true);
+                    composer.end(true);
                     // Picture mode is only offered for children.
                     if (((FamilyMember) working.getValue()).role == child) {
-                        composer.Q(57926409);
+                        composer.startReplaceGroup(57926409);
                         VerticalAlign verticalAlignment = Alignments.centerVertically;
                         RowMeasure toggleRowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-                        int toggleKeyHash = composer.P;
-                        CompositionLocalMap toggleLocals = composer.m();
+                        int toggleKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap toggleLocals = composer.currentLocals();
                         Modifier toggleModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         pk0.H(composer, setPolicy, toggleRowPolicy);
                         pk0.H(composer, setLocals, toggleLocals);
-                        if (composer.O || !CoreUtils.areEqual(composer.G(), toggleKeyHash)) {
+                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                             RuntimeStrings.setCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
                         pk0.H(composer, setModifier, toggleModifier);
                         Modifier textModifier = RowWeights.weightOne();
                         ColumnMeasure textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalArrangement, composer, 0);
-                        int textKeyHash = composer.P;
-                        CompositionLocalMap textLocals = composer.m();
+                        int textKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap textLocals = composer.currentLocals();
                         Modifier textMaterialized = CoroutineScopeAndModifier.materializeModifier(composer, textModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         pk0.H(composer, setPolicy, textColumnPolicy);
                         pk0.H(composer, setLocals, textLocals);
-                        if (composer.O || !CoreUtils.areEqual(composer.G(), textKeyHash)) {
+                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
                             RuntimeStrings.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         pk0.H(composer, setModifier, textMaterialized);
                         LocalKey typography = TypographyLocals.localTypography;
                         TextElements.text("Prentjesmodus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.k(typography)).bodyLarge, composer, 6, 0, 65534);
-                        TextStyleSpec hintStyle = ((Typography) composer.k(typography)).labelMedium;
+                                ((Typography) composer.consume(typography)).bodyLarge, composer, 6, 0, 65534);
+                        TextStyleSpec hintStyle = ((Typography) composer.consume(typography)).labelMedium;
                         TextElements.text("Grotere prentjes en knoppen, voor kinderen die nog niet lezen", null, zm0.d, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         // Closes the text column; the p(true) after the switch closes the toggle
                         // row.
-                        composer.p(true);
+                        composer.end(true);
                         boolean pictureMode = ((FamilyMember) working.getValue()).pictureMode;
-                        Object onPictureModeChange = composer.G();
+                        Object onPictureModeChange = composer.rememberedValue();
                         if (onPictureModeChange == emptyValue) {
                             onPictureModeChange = new nc(working, (byte) 4);
-                            composer.Z(onPictureModeChange);
+                            composer.updateRememberedValue(onPictureModeChange);
                         }
                         androidx.compose.material3.a.a(pictureMode, (Function1) onPictureModeChange, null, false, null,
                                 composer, 48);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q(43882045);
+                        composer.startReplaceGroup(43882045);
                     }
                     // Runs after either branch, so each branch has to begin with its own Q call.
-                    composer.p(false);
+                    composer.end(false);
                     LocalKey typography = TypographyLocals.localTypography;
-                    TextElements.text("Kleur", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).labelLarge,
+                    TextElements.text("Kleur", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge,
                             composer, 6, 0, 65534);
                     String color = ((FamilyMember) working.getValue()).color;
-                    Object onColorChange = composer.G();
+                    Object onColorChange = composer.rememberedValue();
                     if (onColorChange == emptyValue) {
                         onColorChange = new nc(working, (byte) 5);
-                        composer.Z(onColorChange);
+                        composer.updateRememberedValue(onColorChange);
                     }
                     QuestBoardUiKt.actionButton(color, (Function1) onColorChange, composer, 48);
-                    TextElements.text("Prentje", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).labelLarge,
+                    TextElements.text("Prentje", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelLarge,
                             composer, 6, 0, 65534);
                     List pictures = PickerOptions.pictures;
                     String picture = ((FamilyMember) working.getValue()).picture;
-                    Object onPictureChange = composer.G();
+                    Object onPictureChange = composer.rememberedValue();
                     if (onPictureChange == emptyValue) {
                         onPictureChange = new nc(working, (byte) 6);
-                        composer.Z(onPictureChange);
+                        composer.updateRememberedValue(onPictureChange);
                     }
                     QuestBoardUiKt.errorList(pictures, picture, (Function1) onPictureChange, composer, 384);
                     // Only stored members (non-zero id) can be deleted.
                     if (entry.id != 0L) {
                         // This checks entry, the member as passed in, not the edited working copy,
                         // so a member with id 0 gets no delete button even while being edited.
-                        composer.Q(58805383);
-                        Object onDeleteClick = composer.G();
+                        composer.startReplaceGroup(58805383);
+                        Object onDeleteClick = composer.rememberedValue();
                         if (onDeleteClick == emptyValue) {
                             onDeleteClick = new pc(questions, (byte) 14);
-                            composer.Z(onDeleteClick);
+                            composer.updateRememberedValue(onDeleteClick);
                         }
                         Buttons.textButton((Function0) onDeleteClick, null, false, null, null, null,
                                 ComposableLambdaAndClip.rememberComposableLambda(-58972650, new dd(entry, (byte) 1), composer), composer, 805306374);
                     } else {
-                        composer.Q(43882045);
+                        composer.startReplaceGroup(43882045);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Closes the outer scrolling column opened at the top of this branch.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -50,11 +50,11 @@ public abstract class QuestBoardUiKt {
     public static final void avatarBadge(ze0 avatar, float size, Composer composer, int changed) {
         avatar.getClass();
         String colorHex = avatar.e;
-        composer.S(-1797104185);
+        composer.startRestartGroup(-1797104185);
         // The body is skipped only when bits 0x13 of the mask equal 18 and composer.x() holds. The
         // avatar adds 4 to the mask when composer.f reports it, otherwise 2.
-        if (((changed | (composer.f(avatar) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(avatar) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier sizeModifier = androidx.compose.foundation.layout.c.h(size);
             RoundedCornerShape shape = Shapes.circle;
@@ -65,33 +65,33 @@ public abstract class QuestBoardUiKt {
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier modifier = background.then(new BorderModifierNodeElement(2.0F, borderBrush, shape));
             BoxMeasure measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            composer.U();
+            composer.startReusableNode();
             // composer.O chooses between l(constructor) and c0. The pk0.H calls below run in both
             // cases.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !CoreUtils.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
             // Text size is 0.55 of the badge size. For example, size 40 gives 22.
             TextElements.text(avatar.d, null, 0L, PackedValues.pack(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
-            composer.p(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the same avatar, size and changed, so a rerun repeats
             // this exact call.
@@ -103,15 +103,15 @@ public abstract class QuestBoardUiKt {
         NodeSetter spacing = SharedLambda.SPACING_ALIGNMENT;
         label.getClass();
         onClick.getClass();
-        composer.S(128677857);
+        composer.startRestartGroup(128677857);
         // Skipping follows the same 0x13 == 18 rule as avatarBadge, with label filling the low
         // bits.
-        if ((((composer.f(label) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((composer.changed(label) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FlowLayouts.flowRow(null, new SpacedBy(8.0F, spacing), new SpacedBy(8.0F, spacing), 0, 0, null, ComposableLambdaAndClip.rememberComposableLambda(-1802771450, new go0(label, onClick, (byte) 2), composer), composer, 1573296, 57);
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ad((byte) 8, changed, label, onClick);
         }
@@ -123,104 +123,104 @@ public abstract class QuestBoardUiKt {
      */
     public static final void errorSummary(int value, NumberRange steps, String label, Integer step, Function1 onChange, Composer composer, int changed) {
         onChange.getClass();
-        composer.S(1611265351);
-        int dirty = (composer.d(value) ? 4 : 2) | changed | (composer.h(steps) ? 32 : 16);
+        composer.startRestartGroup(1611265351);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(steps) ? 32 : 16);
         // The label and onChange bits are probed only when changed leaves their slots at 0.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onChange) ? 16384 : 8192;
         }
         // All four slots must match 0x2493 == 9362 before skipping is allowed.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VerticalAlign alignment = Alignments.centerVertically;
             RowMeasure measurePolicy = RowPolicies.rowPolicy(new SpacedBy(6.0F, SharedLambda.SPACING_ALIGNMENT), alignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, ModifierRoot.INSTANCE);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.O || !CoreUtils.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
             LocalKey typographyLocal = TypographyLocals.localTypography;
-            TextStyleSpec labelStyle = ((Typography) composer.k(typographyLocal)).bodyLarge;
+            TextStyleSpec labelStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             TextElements.text(label, RowWeights.weightOne(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 6 & 0xe, 0, 65532);
             SlotMarker empty = ComposerSlots.EMPTY;
             if (step == null) {
                 // Each branch uses its own Q key, so the two shapes never share a group.
-                composer.Q(377171561);
-                composer.p(false);
+                composer.startReplaceGroup(377171561);
+                composer.end(false);
             } else {
-                composer.Q(377171562);
+                composer.startReplaceGroup(377171562);
                 int stepValue = step.intValue();
                 // The callback is rebuilt when the onChange or value bits show a change, stepValue
                 // or steps change, or nothing has been stored yet.
-                boolean inputsChanged = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4 | composer.d(stepValue) | composer.h(steps);
-                Object onStepDown = composer.G();
+                boolean inputsChanged = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4 | composer.changed(stepValue) | composer.changedInstance(steps);
+                Object onStepDown = composer.rememberedValue();
                 if (inputsChanged || onStepDown == empty) {
                     onStepDown = new zg1(onChange, value, stepValue, steps, (byte) 0);
-                    composer.Z(onStepDown);
+                    composer.updateRememberedValue(onStepDown);
                 }
                 Buttons.smallButton((Function0) onStepDown, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-906378525, new ah1(stepValue, (byte) 0), composer), composer,
                         1572864);
-                composer.p(false);
+                composer.end(false);
             }
             // These masks are reused by the decrement, increment and step-up checks below.
             int onChangeBits = dirty & 0xe000;
             int valueBits = dirty & 0xe;
-            boolean decrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.h(steps);
-            Object onDecrement = composer.G();
+            boolean decrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.changedInstance(steps);
+            Object onDecrement = composer.rememberedValue();
             if (decrementChanged || onDecrement == empty) {
                 onDecrement = new bh1(onChange, value, steps, (byte) 0);
-                composer.Z(onDecrement);
+                composer.updateRememberedValue(onDecrement);
             }
             Buttons.smallButton((Function0) onDecrement, null, false, null, null, FormLabels.minus, composer, 1572864);
             String valueText = String.valueOf(value);
-            TextStyleSpec valueStyle = ((Typography) composer.k(typographyLocal)).titleLarge;
+            TextStyleSpec valueStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             // The value text is given a fixed width of 48, whatever the number of digits.
             TextElements.text(valueText, androidx.compose.foundation.layout.c.k(48.0F), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle,
                     composer, 48, 0, 65020);
-            boolean incrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.h(steps);
-            Object onIncrement = composer.G();
+            boolean incrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.changedInstance(steps);
+            Object onIncrement = composer.rememberedValue();
             if (incrementChanged || onIncrement == empty) {
                 onIncrement = new bh1(onChange, value, steps, (byte) 1);
-                composer.Z(onIncrement);
+                composer.updateRememberedValue(onIncrement);
             }
             Buttons.smallButton((Function0) onIncrement, null, false, null, null, FormLabels.plus, composer, 1572864);
             if (step == null) {
-                composer.Q(377757833);
-                composer.p(false);
+                composer.startReplaceGroup(377757833);
+                composer.end(false);
             } else {
-                composer.Q(377757834);
+                composer.startReplaceGroup(377757834);
                 int stepValue = step.intValue();
-                boolean stepUpChanged = onChangeBits == 16384 | valueBits == 4 | composer.d(stepValue) | composer.h(steps);
-                Object onStepUp = composer.G();
+                boolean stepUpChanged = onChangeBits == 16384 | valueBits == 4 | composer.changed(stepValue) | composer.changedInstance(steps);
+                Object onStepUp = composer.rememberedValue();
                 if (stepUpChanged || onStepUp == empty) {
                     zg1 stepUp = new zg1(onChange, value, stepValue, steps, (byte) 1);
-                    composer.Z(stepUp);
+                    composer.updateRememberedValue(stepUp);
                     onStepUp = stepUp;
                 }
                 Buttons.smallButton((Function0) onStepUp, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-1655254260, new ah1(stepValue, (byte) 1), composer), composer,
                         1572864);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures step as given, including null, so a rerun drops the step
             // buttons again.
@@ -233,30 +233,30 @@ public abstract class QuestBoardUiKt {
         list.getClass();
         value.getClass();
         onClick.getClass();
-        composer.S(120466586);
-        int dirtyBase = (composer.h(list) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
+        composer.startRestartGroup(120466586);
+        int dirtyBase = (composer.changedInstance(list) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         // The onClick slot is probed only when bits 0x180 of changed are 0.
-        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.h(onClick) ? 256 : 128) : dirtyBase;
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changedInstance(onClick) ? 256 : 128) : dirtyBase;
         // Skipping requires dirty & 0x93 to equal 146.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColumnMeasure measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(8.0F, spacing), Alignments.start, composer, 6);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, ModifierRoot.INSTANCE);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.O || !CoreUtils.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -266,16 +266,16 @@ public abstract class QuestBoardUiKt {
             // The value-change wrapper is rebuilt only when the onClick slot reads 256 or nothing
             // has been stored yet.
             boolean onClickChanged = (dirty & 0x380) == 256;
-            Object onValueChange = composer.G();
+            Object onValueChange = composer.rememberedValue();
             if (onClickChanged || onValueChange == ComposerSlots.EMPTY) {
                 onValueChange = new jo0(onClick, (byte) 1);
-                composer.Z(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             TextFields.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, null, FormLabels.customEmoji, null, null, null, null, null, true, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 12582912, 8257464);
-            composer.p(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new xg1(list, value, onClick, changed);
         }
@@ -283,8 +283,8 @@ public abstract class QuestBoardUiKt {
 
     public static final void errorRow(String text, Modifier modifier, ComposableLambda trailing, Function0 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
-        composer.S(-117046039);
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        composer.startRestartGroup(-117046039);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
         // Bit 4 of defaults means trailing was not supplied. Its slot is then forced to 0x180, and
         // trailingContent becomes null before use.
         int trailingDefault = defaults & 4;
@@ -294,13 +294,13 @@ public abstract class QuestBoardUiKt {
             trailingContent = trailing;
         } else if ((changed & 0x180) == 0) {
             trailingContent = trailing;
-            dirty |= composer.h(trailing) ? 256 : 128;
+            dirty |= composer.changedInstance(trailing) ? 256 : 128;
         } else {
             trailingContent = trailing;
         }
         // Skipping requires dirty & 0x493 to equal 1170.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (trailingDefault != 0) {
                 trailingContent = null;
@@ -309,38 +309,38 @@ public abstract class QuestBoardUiKt {
                     Shapes.rounded(18.0F)), ColorKt.color(4294960353L), BasicShapes.rectangle), false, null, onClick, 7), 16.0F, 12.0F);
             VerticalAlign alignment = Alignments.centerVertically;
             RowMeasure measurePolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, rowModifier);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.O || !CoreUtils.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
-            TextStyleSpec style = ((Typography) composer.k(TypographyLocals.localTypography)).bodyMedium;
+            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
             long textColor = ColorKt.color(4287241247L);
             TextElements.text(text, RowWeights.weightOne(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 65528);
             // A missing trailing part still opens and closes its own group with a separate key.
             if (trailingContent == null) {
-                composer.Q(-881100076);
-                composer.p(false);
+                composer.startReplaceGroup(-881100076);
+                composer.end(false);
             } else {
-                composer.Q(110124749);
+                composer.startReplaceGroup(110124749);
                 RuntimeStrings.composeOptionalSlot(dirty >> 6 & 0xe, trailingContent, composer, false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // trailingContent is null here when it was defaulted, and defaults still carries bit 4
             // for the rerun.

@@ -26,15 +26,15 @@ public final class pk0 {
      * (onApprove(item)) and "Nog niet" (onRefuse(item)); restarted by ComposeLambda kind 4.
      */
     public static void listContent(List items, Function1 onApprove, Function1 onRefuse, Composer composer, int changed) {
-        composer.S(-1150379412);
+        composer.startRestartGroup(-1150379412);
         layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedBy(8.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.start, composer, 6), ModifierRoot.INSTANCE);
         if (items.isEmpty()) {
-            composer.Q(-1150379300);
+            composer.startReplaceGroup(-1150379300);
             TextElements.text("Er wacht niets op een controle.", null, zm0.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
-            composer.Q(-1150379301);
+            composer.startReplaceGroup(-1150379301);
         }
-        composer.p(false);
+        composer.end(false);
         for (Object each : items) {
             ApprovalItem item = (ApprovalItem) each;
             // Each row keeps its group by the item's id while others come and go.
@@ -47,11 +47,11 @@ public final class pk0 {
                     new DialogButtonContent((byte) 9), composer, 805306368, 510);
             Buttons.textButton(new yd(onRefuse, item, null, (byte) 1), null, false, null, null, null, new DialogButtonContent((byte) 7), composer,
                     805306368);
-            composer.p(true);
+            composer.end(true);
             composer.endMovableGroup();
         }
-        composer.p(true);
-        RestartScope scope = composer.r();
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda(items, onApprove, onRefuse, changed, (byte) 4);
         }
