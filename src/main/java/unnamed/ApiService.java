@@ -14,10 +14,10 @@ import org.json.JSONTokener;
 
 /**
  * The board server client: the server's address, the board key and, on the parent screen, the
- * parent PIN (selection, null elsewhere). BoardState, TransactionService, t9 and
+ * parent PIN (selection, null elsewhere). BoardState, TransactionService and
  * ConnectionSettings are this class under the names other files use; every instance is a
  * ConnectionSettings. Each call is one blocking HTTP request to http://server/path with the key
- * and PIN in the headers X-Board-Key and X-Parent-Pin. A refusal (HTTP 4xx/5xx) throws u9 with
+ * and PIN in the headers X-Board-Key and X-Parent-Pin. A refusal (HTTP 4xx/5xx) throws ServerRefusedException with
  * the server's "error" text; a network failure throws its own IOException (e.g.
  * ConnectException), undeclared.
  */
@@ -140,7 +140,7 @@ public class ApiService {
                 } catch (JSONException notJson) {
                     // A refusal without a JSON body has no message of its own.
                 }
-                throw new u9(error instanceof String ? (String) error : null);
+                throw new ServerRefusedException(error instanceof String ? (String) error : null);
             }
             return serializer == null || text.isBlank() ? null : serializer.deserialize(new Decoder(new JSONTokener(text).nextValue()));
         } catch (IOException | JSONException e) {

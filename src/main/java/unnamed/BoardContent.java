@@ -130,7 +130,7 @@ public final class BoardContent implements Function3 {
     private void history(UiComposer composer) {
         SimpleDateFormat format = (SimpleDateFormat) first;
         ChildProfile child = (ChildProfile) second;
-        QuestBoardUiKt.avatarBadge((ze0) child, 48f, (Composer) composer, 48);
+        QuestBoardUiKt.avatarBadge((StarTarget) child, 48f, (Composer) composer, 48);
         MixedLambdas.text("Geschiedenis van " + child.name, 24, composer);
         ValuePair summary = (ValuePair) ((MutableValue) third).getValue();
         List<?> entries = (List<?>) ((MutableValue) fourth).getValue();

@@ -17,12 +17,12 @@ public class ChildBoard extends DataModel {
     /** Ids of the rewards this child asked for that wait for a parent. */
     public List<Long> requestedIds = List.of();
 
-    public final ze0 getChild() {
-        return (ze0) target;
+    public final StarTarget getChild() {
+        return (StarTarget) target;
     }
 
-    public final ze0 getRef() {
-        return (ze0) target;
+    public final StarTarget getRef() {
+        return (StarTarget) target;
     }
 
     public final int getCount() {

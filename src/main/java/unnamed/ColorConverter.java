@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The hex colour reader (dc1.c) under the name the board's child cards use. */
+/** The hex colour reader (HexColors.parseHex) under the name the board's child cards use. */
 public final class ColorConverter {
     public static long fromArgb(String hex) {
-        return dc1.c(hex);
+        return HexColors.parseHex(hex);
     }
 }

@@ -31,9 +31,9 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 6. The delete callback goes into secondary and the photo callback into tertiary,
      * as case 6 expects. The changed argument is not stored.
      */
-    public ComposeLambda(t9 timestamp, Function0 photo, Function0 delete, int changed) {
+    public ComposeLambda(TransactionService api, Function0 photo, Function0 delete, int changed) {
         this.kind = 6;
-        this.primary = timestamp;
+        this.primary = api;
         this.tertiary = photo;
         this.secondary = delete;
     }
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
         Object secondary = this.secondary;
         switch (kind) {
             case 0: {
-                t9 scope = (t9) primary;
+                TransactionService scope = (TransactionService) primary;
                 FamilyMember member = (FamilyMember) secondary;
                 Function0 onClick = (Function0) tertiary;
                 Composer composer = (Composer) outerObj;
@@ -116,20 +116,20 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+                    ComposeNodes.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeNodes.updateNode(composer, NodeSetters.SET_LOCALS, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
                     // The key hash is written when O is true or when the stored value differs from
                     // keyHash, so an unchanged hash is not rewritten.
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeNodes.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
                     LocalKey typography = TypographyLocals.localTypography;
                     TextElements.text("Weekdoel van het gezin", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
                     TextStyleSpec bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
-                    TextElements.text("Alle sterren die de kinderen van maandag tot zondag verdienen, tellen mee.", null, zm0.d,
+                    TextElements.text("Alle sterren die de kinderen van maandag tot zondag verdienen, tellen mee.", null, Palette.textSecondary,
                             0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     String title = ((WeeklyGoal) goalState.getValue()).title;
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                     // The handler is rebuilt only when goalState changed or the slot still holds
                     // emptyValue; otherwise the stored instance is reused.
                     if (titleChanged || onTitleChange == emptyValue) {
-                        onTitleChange = new nc(goalState, (byte) 16);
+                        onTitleChange = new ClickLambda(goalState, (byte) 16);
                         composer.updateRememberedValue(onTitleChange);
                     }
                     TextFields.outlinedTextField(title, (Function1) onTitleChange, fillWidth, false, null, FormLabels.goalTitle, null, null, null, null, null, true,
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                     boolean starsChanged = composer.changed(goalState);
                     Object onStarsChange = composer.rememberedValue();
                     if (starsChanged || onStarsChange == emptyValue) {
-                        onStarsChange = new nc(goalState, (byte) 17);
+                        onStarsChange = new ClickLambda(goalState, (byte) 17);
                         composer.updateRememberedValue(onStarsChange);
                     }
                     QuestBoardUiKt.errorSummary(starsNeeded, range, "Sterren nodig", step, (Function1) onStarsChange,
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function2 {
                     boolean iconChanged = composer.changed(goalState);
                     Object onIconChange = composer.rememberedValue();
                     if (iconChanged || onIconChange == emptyValue) {
-                        onIconChange = new nc(goalState, (byte) 18);
+                        onIconChange = new ClickLambda(goalState, (byte) 18);
                         composer.updateRememberedValue(onIconChange);
                     }
                     QuestBoardUiKt.errorList(icons, icon, (Function1) onIconChange, composer, 0);
@@ -169,7 +169,7 @@ public final class ComposeLambda implements Function2 {
                     boolean saveChanged = composer.changed(onSave) | composer.changed(goalState);
                     Object onSaveClick = composer.rememberedValue();
                     if (saveChanged || onSaveClick == emptyValue) {
-                        onSaveClick = new rn0(onSave, goalState, (byte) 2);
+                        onSaveClick = new SaveStateClick(onSave, goalState, (byte) 2);
                         composer.updateRememberedValue(onSaveClick);
                     }
                     // Saving is only possible for an edited goal with a title.
@@ -204,13 +204,13 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+                    ComposeNodes.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeNodes.updateNode(composer, NodeSetters.SET_LOCALS, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeNodes.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
                     TextElements.text("Ouderpincode", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge,
                             composer, 6, 0, 65534);
                     String current = (String) currentPin.getValue();
@@ -218,23 +218,23 @@ public final class ComposeLambda implements Function2 {
                     // when each handler is first built stay bound.
                     Object onCurrentChange = composer.rememberedValue();
                     if (onCurrentChange == emptyValue) {
-                        onCurrentChange = new nc(currentPin, (byte) 14);
+                        onCurrentChange = new ClickLambda(currentPin, (byte) 14);
                         composer.updateRememberedValue(onCurrentChange);
                     }
-                    pk0.pinField(current, "Huidige pincode", null, (Function1) onCurrentChange, composer, 3120);
+                    ParentComposables.pinField(current, "Huidige pincode", null, (Function1) onCurrentChange, composer, 3120);
                     String next = (String) newPin.getValue();
                     Object onNewChange = composer.rememberedValue();
                     if (onNewChange == emptyValue) {
-                        onNewChange = new nc(newPin, (byte) 15);
+                        onNewChange = new ClickLambda(newPin, (byte) 15);
                         composer.updateRememberedValue(onNewChange);
                     }
-                    pk0.pinField(next, "Nieuwe pincode (4 tot 8 cijfers)", null, (Function1) onNewChange, composer, 3120);
+                    ParentComposables.pinField(next, "Nieuwe pincode (4 tot 8 cijfers)", null, (Function1) onNewChange, composer, 3120);
                     // Only onChangePin is checked, so the pin states captured when the handler is
                     // first built are kept.
                     boolean callbackChanged = composer.changed(onChangePin);
                     Object onConfirm = composer.rememberedValue();
                     if (callbackChanged || onConfirm == emptyValue) {
-                        onConfirm = new yd(onChangePin, currentPin, newPin, (byte) 5);
+                        onConfirm = new FormClick(onChangePin, currentPin, newPin, (byte) 5);
                         composer.updateRememberedValue(onConfirm);
                     }
                     // Confirm is enabled once both entries have at least 4 characters. For
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed = composer.changed(onConfirm) | composer.changed(input);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyValue) {
-                        onClick = new yd(onConfirm, dialogState, input, (byte) 6);
+                        onClick = new FormClick(onConfirm, dialogState, input, (byte) 6);
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.button((Function0) onClick, null, !StringsKt.isBlank(((DialogInput) input.getValue()).text), null, null, null, null,
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 onItemAction = (Function1) tertiary;
                 Composer composer = (Composer) outerObj;
                 ((Integer) outerObj1).getClass();
-                pk0.listContent(items, onItem, onItemAction, composer, Bits.updateChangedFlags(1));
+                ParentComposables.listContent(items, onItem, onItemAction, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
 
@@ -296,7 +296,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 6: {
-                t9 scope = (t9) primary;
+                TransactionService scope = (TransactionService) primary;
                 Function0 onPhotoClick = (Function0) tertiary;
                 Function0 onDelete = (Function0) secondary;
                 Composer composer = (Composer) outerObj;
@@ -332,22 +332,22 @@ public final class ComposeLambda implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                    pk0.H(composer, setPolicy, columnPolicy);
+                    ComposeNodes.updateNode(composer, setPolicy, columnPolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    pk0.H(composer, setLocals, localMap);
+                    ComposeNodes.updateNode(composer, setLocals, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         RuntimeStrings.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    pk0.H(composer, setModifier, materialized);
+                    ComposeNodes.updateNode(composer, setModifier, materialized);
                     String name = ((FamilyMember) working.getValue()).name;
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     // The editor's handlers are cached without a change check, so only the first
                     // working state seen is captured.
                     Object onNameChange = composer.rememberedValue();
                     if (onNameChange == emptyValue) {
-                        onNameChange = new nc(working, (byte) 3);
+                        onNameChange = new ClickLambda(working, (byte) 3);
                         composer.updateRememberedValue(onNameChange);
                     }
                     TextFields.outlinedTextField(name, (Function1) onNameChange, fillWidth, false, null, FormLabels.memberName, null, null, null, null, null, true,
@@ -364,12 +364,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    pk0.H(composer, setPolicy, rowPolicy);
-                    pk0.H(composer, setLocals, rowLocals);
+                    ComposeNodes.updateNode(composer, setPolicy, rowPolicy);
+                    ComposeNodes.updateNode(composer, setLocals, rowLocals);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         RuntimeStrings.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    pk0.H(composer, setModifier, rowModifier);
+                    ComposeNodes.updateNode(composer, setModifier, rowModifier);
                     MemberRole role = ((FamilyMember) working.getValue()).role;
                     MemberRole child = MemberRole.Child;
                     // The role is read from working, not entry, so both toggles reflect the edited
@@ -377,14 +377,14 @@ public final class ComposeLambda implements Function2 {
                     boolean isChild = role == child;
                     Object onChildClick = composer.rememberedValue();
                     if (onChildClick == emptyValue) {
-                        onChildClick = new pc(working, (byte) 12);
+                        onChildClick = new MemberStateClick(working, (byte) 12);
                         composer.updateRememberedValue(onChildClick);
                     }
                     Chips.filterChip(isChild, (Function0) onChildClick, FormLabels.childRole, null, false, null, null, null, null, composer, 432);
                     boolean isParent = ((FamilyMember) working.getValue()).role == MemberRole.Parent;
                     Object onParentClick = composer.rememberedValue();
                     if (onParentClick == emptyValue) {
-                        onParentClick = new pc(working, (byte) 13);
+                        onParentClick = new MemberStateClick(working, (byte) 13);
                         composer.updateRememberedValue(onParentClick);
                     }
                     Chips.filterChip(isParent, (Function0) onParentClick, FormLabels.parentRole, null, false, null, null, null, null, composer, 432);
@@ -403,12 +403,12 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        pk0.H(composer, setPolicy, toggleRowPolicy);
-                        pk0.H(composer, setLocals, toggleLocals);
+                        ComposeNodes.updateNode(composer, setPolicy, toggleRowPolicy);
+                        ComposeNodes.updateNode(composer, setLocals, toggleLocals);
                         if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                             RuntimeStrings.setCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
-                        pk0.H(composer, setModifier, toggleModifier);
+                        ComposeNodes.updateNode(composer, setModifier, toggleModifier);
                         Modifier textModifier = RowWeights.weightOne();
                         ColumnMeasure textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalArrangement, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
@@ -420,17 +420,17 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        pk0.H(composer, setPolicy, textColumnPolicy);
-                        pk0.H(composer, setLocals, textLocals);
+                        ComposeNodes.updateNode(composer, setPolicy, textColumnPolicy);
+                        ComposeNodes.updateNode(composer, setLocals, textLocals);
                         if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
                             RuntimeStrings.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        pk0.H(composer, setModifier, textMaterialized);
+                        ComposeNodes.updateNode(composer, setModifier, textMaterialized);
                         LocalKey typography = TypographyLocals.localTypography;
                         TextElements.text("Prentjesmodus", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typography)).bodyLarge, composer, 6, 0, 65534);
                         TextStyleSpec hintStyle = ((Typography) composer.consume(typography)).labelMedium;
-                        TextElements.text("Grotere prentjes en knoppen, voor kinderen die nog niet lezen", null, zm0.d, 0L, 0L,
+                        TextElements.text("Grotere prentjes en knoppen, voor kinderen die nog niet lezen", null, Palette.textSecondary, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         // Closes the text column; the p(true) after the switch closes the toggle
                         // row.
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Function2 {
                         boolean pictureMode = ((FamilyMember) working.getValue()).pictureMode;
                         Object onPictureModeChange = composer.rememberedValue();
                         if (onPictureModeChange == emptyValue) {
-                            onPictureModeChange = new nc(working, (byte) 4);
+                            onPictureModeChange = new ClickLambda(working, (byte) 4);
                             composer.updateRememberedValue(onPictureModeChange);
                         }
                         androidx.compose.material3.a.a(pictureMode, (Function1) onPictureModeChange, null, false, null,
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
                     String color = ((FamilyMember) working.getValue()).color;
                     Object onColorChange = composer.rememberedValue();
                     if (onColorChange == emptyValue) {
-                        onColorChange = new nc(working, (byte) 5);
+                        onColorChange = new ClickLambda(working, (byte) 5);
                         composer.updateRememberedValue(onColorChange);
                     }
                     QuestBoardUiKt.actionButton(color, (Function1) onColorChange, composer, 48);
@@ -465,7 +465,7 @@ public final class ComposeLambda implements Function2 {
                     String picture = ((FamilyMember) working.getValue()).picture;
                     Object onPictureChange = composer.rememberedValue();
                     if (onPictureChange == emptyValue) {
-                        onPictureChange = new nc(working, (byte) 6);
+                        onPictureChange = new ClickLambda(working, (byte) 6);
                         composer.updateRememberedValue(onPictureChange);
                     }
                     QuestBoardUiKt.errorList(pictures, picture, (Function1) onPictureChange, composer, 384);
@@ -476,11 +476,11 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(58805383);
                         Object onDeleteClick = composer.rememberedValue();
                         if (onDeleteClick == emptyValue) {
-                            onDeleteClick = new pc(questions, (byte) 14);
+                            onDeleteClick = new MemberStateClick(questions, (byte) 14);
                             composer.updateRememberedValue(onDeleteClick);
                         }
                         Buttons.textButton((Function0) onDeleteClick, null, false, null, null, null,
-                                ComposableLambdaAndClip.rememberComposableLambda(-58972650, new dd(entry, (byte) 1), composer), composer, 805306374);
+                                ComposableLambdaAndClip.rememberComposableLambda(-58972650, new DeleteMemberLabel(entry, (byte) 1), composer), composer, 805306374);
                     } else {
                         composer.startReplaceGroup(43882045);
                     }

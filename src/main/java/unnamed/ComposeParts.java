@@ -121,7 +121,7 @@ public final class ComposeParts {
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else {
             composer.startReplaceGroup(1826207753);
-            Dialogs.alert(onDismiss, new DialogSlot(new yd(onSave, working, null, (byte) 2), new DialogButtonContent((byte) 14),
+            Dialogs.alert(onDismiss, new DialogSlot(new FormClick(onSave, working, null, (byte) 2), new DialogButtonContent((byte) 14),
                     !((FamilyMember) working.getValue()).name.isBlank(), (byte) 0), null, new DialogSlot(onDismiss, new DialogButtonContent((byte) 15),
                     true, (byte) 1), null, new TextLabel(member.id == 0L ? "Nieuw gezinslid" : "Gezinslid bewerken"), new ComposeLambda(member, working,
                     confirmDelete), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

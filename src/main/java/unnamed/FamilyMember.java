@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * A member of the family as the server sends it: a child on the board, anyone in the parent's
- * member list. ChildProfile, StarTarget and ze0 are this class under the names other files use;
- * every instance is a ze0. Edits make copies with {@code with(key, value)}.
+ * member list. ChildProfile and StarTarget are this class under the names other files use;
+ * every instance is a StarTarget. Edits make copies with {@code with(key, value)}.
  */
 public class FamilyMember extends DataModel {
-    public static final ModelCompanion Companion = new ModelCompanion(ze0.class);
+    public static final ModelCompanion Companion = new ModelCompanion(StarTarget.class);
 
     /** 0 for a member not yet saved. */
     public long id;

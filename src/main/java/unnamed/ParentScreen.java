@@ -91,14 +91,14 @@ public final class ParentScreen implements Function2 {
         List members = (List) loaded.get(1);
         BoardResponse board = (BoardResponse) loaded.get(4);
         text("Wacht op controle", type.titleLarge, 0L, null, composer);
-        pk0.listContent((List) loaded.get(0), new ParentCall(screen, (byte) 0, null), new ParentCall(screen, (byte) 1, null), (Composer) composer, 0);
+        ParentComposables.listContent((List) loaded.get(0), new ParentCall(screen, (byte) 0, null), new ParentCall(screen, (byte) 1, null), (Composer) composer, 0);
         text("Gezinsleden", type.titleLarge, 0L, null, composer);
         ArrayList kids = new ArrayList();
         for (Object each : members) {
             FamilyMember member = (FamilyMember) each;
             composer.startMovableGroup(-1409471645, member.id);
             row(composer);
-            QuestBoardUiKt.avatarBadge((ze0) member, 40.0F, (Composer) composer, 48);
+            QuestBoardUiKt.avatarBadge((StarTarget) member, 40.0F, (Composer) composer, 48);
             ComposeParts.layout(composer, ColumnPolicies.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0), RowWeights.weightOne());
             text(member.name, type.bodyLarge, 0L, null, composer);
             boolean child = member.role == MemberRole.Child;
@@ -118,7 +118,7 @@ public final class ParentScreen implements Function2 {
             composer.end(true);
             composer.endMovableGroup();
         }
-        UiHelpers.button(new RewardClick(null, new ze0(), screen.member, null, (byte) 1), null, true, null, null, null, null, null,
+        UiHelpers.button(new RewardClick(null, new StarTarget(), screen.member, null, (byte) 1), null, true, null, null, null, null, null,
                 new DialogButtonContent((byte) 16), composer, 0, 0);
         ComposeParts.renderSections((List) loaded.get(2), kids, new ParentCall(screen, (byte) 4, null), new ParentCall(screen, (byte) 5, null),
                 composer, 0);
@@ -184,7 +184,7 @@ public final class ParentScreen implements Function2 {
         if (title != null) {
             RewardClick close = new RewardClick(null, null, screen.stars, null, (byte) 1);
             ComposeLambda confirm = new ComposeLambda(new ParentCall(screen, (byte) 10, title.large), title.content, screen.stars, (byte) 5);
-            Dialogs.alert(close, new DialogSlot(new yd(confirm, screen.amount, screen.reason, (byte) 5),
+            Dialogs.alert(close, new DialogSlot(new FormClick(confirm, screen.amount, screen.reason, (byte) 5),
                     new DialogButtonContent(title.large ? (byte) 23 : (byte) 24), true, (byte) 0), null,
                     new DialogSlot(close, new DialogButtonContent((byte) 6), true, (byte) 1), null, title, screen, null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);

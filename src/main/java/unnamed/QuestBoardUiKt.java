@@ -27,9 +27,9 @@ public abstract class QuestBoardUiKt {
     }
 
     public static final String errorMessage(Exception exc) {
-        // u9 is checked first so that its own message wins. A null message falls back to a fixed
+        // ServerRefusedException is checked first so that its own message wins. A null message falls back to a fixed
         // refusal text.
-        if (exc instanceof u9) {
+        if (exc instanceof ServerRefusedException) {
             String message = exc.getMessage();
             if (message == null) {
                 return "De server weigerde";
@@ -47,9 +47,9 @@ public abstract class QuestBoardUiKt {
         }
     }
 
-    public static final void avatarBadge(ze0 avatar, float size, Composer composer, int changed) {
+    public static final void avatarBadge(StarTarget avatar, float size, Composer composer, int changed) {
         avatar.getClass();
-        String colorHex = avatar.e;
+        String colorHex = avatar.color;
         composer.startRestartGroup(-1797104185);
         // The body is skipped only when bits 0x13 of the mask equal 18 and composer.x() holds. The
         // avatar adds 4 to the mask when composer.f reports it, otherwise 2.
@@ -60,8 +60,8 @@ public abstract class QuestBoardUiKt {
             RoundedCornerShape shape = Shapes.circle;
             // The fill and the border both use colorHex. The fill passes 0.22 to ColorValue.withAlpha, and the
             // border is 2.0 wide.
-            Modifier background = androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(sizeModifier, shape), ColorValue.withAlpha(0.22F, dc1.c(colorHex)), BasicShapes.rectangle);
-            long borderColor = dc1.c(colorHex);
+            Modifier background = androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(sizeModifier, shape), ColorValue.withAlpha(0.22F, HexColors.parseHex(colorHex)), BasicShapes.rectangle);
+            long borderColor = HexColors.parseHex(colorHex);
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier modifier = background.then(new BorderModifierNodeElement(2.0F, borderBrush, shape));
             BoxMeasure measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
@@ -71,31 +71,31 @@ public abstract class QuestBoardUiKt {
             ComposeNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            // composer.O chooses between l(constructor) and c0. The pk0.H calls below run in both
+            // composer.O chooses between l(constructor) and c0. The ComposeNodes.updateNode calls below run in both
             // cases.
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             // Text size is 0.55 of the badge size. For example, size 40 gives 22.
-            TextElements.text(avatar.d, null, 0L, PackedValues.pack(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            TextElements.text(avatar.picture, null, 0L, PackedValues.pack(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the same avatar, size and changed, so a rerun repeats
             // this exact call.
-            scope.updateBlock = new dh1(avatar, size, changed);
+            scope.updateBlock = new AvatarBadgeRestart(avatar, size, changed);
         }
     }
 
@@ -109,11 +109,11 @@ public abstract class QuestBoardUiKt {
         if ((((composer.changed(label) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowLayouts.flowRow(null, new SpacedBy(8.0F, spacing), new SpacedBy(8.0F, spacing), 0, 0, null, ComposableLambdaAndClip.rememberComposableLambda(-1802771450, new go0(label, onClick, (byte) 2), composer), composer, 1573296, 57);
+            FlowLayouts.flowRow(null, new SpacedBy(8.0F, spacing), new SpacedBy(8.0F, spacing), 0, 0, null, ComposableLambdaAndClip.rememberComposableLambda(-1802771450, new FormContentLambda(label, onClick, (byte) 2), composer), composer, 1573296, 57);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ad((byte) 8, changed, label, onClick);
+            scope.updateBlock = new QuestBoardRestart((byte) 8, changed, label, onClick);
         }
     }
 
@@ -149,13 +149,13 @@ public abstract class QuestBoardUiKt {
             } else {
                 composer.useNode();
             }
-            pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             LocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec labelStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             TextElements.text(label, RowWeights.weightOne(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 6 & 0xe, 0, 65532);
@@ -172,10 +172,10 @@ public abstract class QuestBoardUiKt {
                 boolean inputsChanged = (dirty & 0xe000) == 16384 | (dirty & 0xe) == 4 | composer.changed(stepValue) | composer.changedInstance(steps);
                 Object onStepDown = composer.rememberedValue();
                 if (inputsChanged || onStepDown == empty) {
-                    onStepDown = new zg1(onChange, value, stepValue, steps, (byte) 0);
+                    onStepDown = new StepByClick(onChange, value, stepValue, steps, (byte) 0);
                     composer.updateRememberedValue(onStepDown);
                 }
-                Buttons.smallButton((Function0) onStepDown, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-906378525, new ah1(stepValue, (byte) 0), composer), composer,
+                Buttons.smallButton((Function0) onStepDown, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-906378525, new StepLabel(stepValue, (byte) 0), composer), composer,
                         1572864);
                 composer.end(false);
             }
@@ -185,7 +185,7 @@ public abstract class QuestBoardUiKt {
             boolean decrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.changedInstance(steps);
             Object onDecrement = composer.rememberedValue();
             if (decrementChanged || onDecrement == empty) {
-                onDecrement = new bh1(onChange, value, steps, (byte) 0);
+                onDecrement = new StepClick(onChange, value, steps, (byte) 0);
                 composer.updateRememberedValue(onDecrement);
             }
             Buttons.smallButton((Function0) onDecrement, null, false, null, null, FormLabels.minus, composer, 1572864);
@@ -197,7 +197,7 @@ public abstract class QuestBoardUiKt {
             boolean incrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.changedInstance(steps);
             Object onIncrement = composer.rememberedValue();
             if (incrementChanged || onIncrement == empty) {
-                onIncrement = new bh1(onChange, value, steps, (byte) 1);
+                onIncrement = new StepClick(onChange, value, steps, (byte) 1);
                 composer.updateRememberedValue(onIncrement);
             }
             Buttons.smallButton((Function0) onIncrement, null, false, null, null, FormLabels.plus, composer, 1572864);
@@ -210,11 +210,11 @@ public abstract class QuestBoardUiKt {
                 boolean stepUpChanged = onChangeBits == 16384 | valueBits == 4 | composer.changed(stepValue) | composer.changedInstance(steps);
                 Object onStepUp = composer.rememberedValue();
                 if (stepUpChanged || onStepUp == empty) {
-                    zg1 stepUp = new zg1(onChange, value, stepValue, steps, (byte) 1);
+                    StepByClick stepUp = new StepByClick(onChange, value, stepValue, steps, (byte) 1);
                     composer.updateRememberedValue(stepUp);
                     onStepUp = stepUp;
                 }
-                Buttons.smallButton((Function0) onStepUp, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-1655254260, new ah1(stepValue, (byte) 1), composer), composer,
+                Buttons.smallButton((Function0) onStepUp, null, false, null, null, ComposableLambdaAndClip.rememberComposableLambda(-1655254260, new StepLabel(stepValue, (byte) 1), composer), composer,
                         1572864);
                 composer.end(false);
             }
@@ -224,7 +224,7 @@ public abstract class QuestBoardUiKt {
         if (scope != null) {
             // The restart captures step as given, including null, so a rerun drops the step
             // buttons again.
-            scope.updateBlock = new ch1(value, steps, label, step, onChange, changed);
+            scope.updateBlock = new StepperRestart(value, steps, label, step, onChange, changed);
         }
     }
 
@@ -253,13 +253,13 @@ public abstract class QuestBoardUiKt {
             } else {
                 composer.useNode();
             }
-            pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             FlowLayouts.flowRow(null, new SpacedBy(4.0F, spacing), new SpacedBy(4.0F, spacing), 0, 0, null,
                     ComposableLambdaAndClip.rememberComposableLambda(-521700129, new RewardsScreenContent(list, value, onClick, (byte) 1), composer), composer, 1573296, 57);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
@@ -268,7 +268,7 @@ public abstract class QuestBoardUiKt {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object onValueChange = composer.rememberedValue();
             if (onClickChanged || onValueChange == ComposerSlots.EMPTY) {
-                onValueChange = new jo0(onClick, (byte) 1);
+                onValueChange = new OwnEmojiChange(onClick, (byte) 1);
                 composer.updateRememberedValue(onValueChange);
             }
             TextFields.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, null, FormLabels.customEmoji, null, null, null, null, null, true, 0, 0, null, null, composer,
@@ -277,7 +277,7 @@ public abstract class QuestBoardUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new xg1(list, value, onClick, changed);
+            scope.updateBlock = new EmojiPickerRestart(list, value, onClick, changed);
         }
     }
 
@@ -320,13 +320,13 @@ public abstract class QuestBoardUiKt {
             } else {
                 composer.useNode();
             }
-            pk0.H(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            pk0.H(composer, NodeSetters.SET_LOCALS, localMap);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RuntimeStrings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            pk0.H(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodes.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
             long textColor = ColorKt.color(4287241247L);
             TextElements.text(text, RowWeights.weightOne(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 65528);
@@ -344,7 +344,7 @@ public abstract class QuestBoardUiKt {
         if (scope != null) {
             // trailingContent is null here when it was defaulted, and defaults still carries bit 4
             // for the rerun.
-            scope.updateBlock = new wg1(text, modifier, trailingContent, onClick, changed, defaults);
+            scope.updateBlock = new ErrorRowRestart(text, modifier, trailingContent, onClick, changed, defaults);
         }
     }
 }

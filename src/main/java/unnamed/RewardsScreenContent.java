@@ -111,7 +111,7 @@ public final class RewardsScreenContent implements Function3 {
                     // stars is read once and feeds the budget text and every affordability check
                     // in the loop.
                     final int stars = progressState.stars;
-                    QuestBoardUiKt.avatarBadge((ze0) target, 48.0F, (Composer) dialogScope, 48);
+                    QuestBoardUiKt.avatarBadge((StarTarget) target, 48.0F, (Composer) dialogScope, 48);
 
                     ColumnMeasure titleColumn = ColumnLayouts.measurePolicy(top, start, dialogScope, 0);
                     keyHash = dialogScope.compoundKeyHash;

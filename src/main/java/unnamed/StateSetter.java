@@ -22,7 +22,7 @@ public final class StateSetter implements Function1 {
         MutableValue valueState = this.valueState;
         String it = (String) obj;
         // Kinds 0 and 1 store the text after StringsKt.trim, and 2 and 3 store it unchanged. Any other kind
-        // clears the value and stores dz0(it) as the error. Every kind dereferences it, so null
+        // clears the value and stores DetailScreen(it) as the error. Every kind dereferences it, so null
         // throws.
         switch (kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class StateSetter implements Function1 {
             default:
                 it.getClass();
                 valueState.setValue(null);
-                errorState.setValue(new dz0(it));
+                errorState.setValue(new DetailScreen(it));
                 return unit;
         }
     }

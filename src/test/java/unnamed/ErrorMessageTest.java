@@ -12,8 +12,8 @@ public class ErrorMessageTest {
 
     @Test
     public void refusalShowsTheServersTextOrAPlainRefusal() {
-        assertEquals("Verkeerde sleutel", QuestBoardUiKt.errorMessage(new u9("Verkeerde sleutel")));
-        assertEquals("De server weigerde", QuestBoardUiKt.errorMessage(new u9(null)));
+        assertEquals("Verkeerde sleutel", QuestBoardUiKt.errorMessage(new ServerRefusedException("Verkeerde sleutel")));
+        assertEquals("De server weigerde", QuestBoardUiKt.errorMessage(new ServerRefusedException(null)));
     }
 
     @Test

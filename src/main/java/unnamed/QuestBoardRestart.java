@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambdas of QuestBoardUiKt's composables: each composes its call again with the same
- * arguments. kind picks the composable; dh1, ch1, xg1 and wg1 are this class built for theirs.
+ * arguments. kind picks the composable; AvatarBadgeRestart, StepperRestart, EmojiPickerRestart and ErrorRowRestart are this class built for theirs.
  */
-public class ad implements Function2 {
+public class QuestBoardRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object[] args;
 
-    public ad(byte kind, int changed, Object... args) {
+    public QuestBoardRestart(byte kind, int changed, Object... args) {
         this.kind = kind;
         this.changed = changed;
         this.args = args;
@@ -29,7 +29,7 @@ public class ad implements Function2 {
         int flags = Bits.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                QuestBoardUiKt.avatarBadge((ze0) a[0], (Float) a[1], c, flags);
+                QuestBoardUiKt.avatarBadge((StarTarget) a[0], (Float) a[1], c, flags);
                 break;
             case 1:
                 QuestBoardUiKt.errorSummary((Integer) a[0], (NumberRange) a[1], (String) a[2], (Integer) a[3], (Function1) a[4], c, flags);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The board server refused a request; the message is the server's own, or null. */
-public final class u9 extends RuntimeException {
-    public u9(String message) {
+public final class ServerRefusedException extends RuntimeException {
+    public ServerRefusedException(String message) {
         super(message);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of the parent's forms; kind picks the body: 0 and 1 the stepper's "−step" / "+step"
- * labels (ah1), 2 the colour picker's swatches, 3 a member's delete label (dd).
+ * labels (StepLabel), 2 the colour picker's swatches, 3 a member's delete label (DeleteMemberLabel).
  */
-public class go0 implements Function3, kotlin.Function {
+public class FormContentLambda implements Function3, kotlin.Function {
     public final Object first;
     public final Function1 onPick;
     public final byte kind;
 
-    public go0(Object first, Function1 onPick, byte kind) {
+    public FormContentLambda(Object first, Function1 onPick, byte kind) {
         this.first = first;
         this.onPick = onPick;
         this.kind = kind;
@@ -31,8 +31,8 @@ public class go0 implements Function3, kotlin.Function {
                     boolean picked = hex.equalsIgnoreCase((String) first);
                     RoundedCornerShape circle = Shapes.circle;
                     Modifier swatch = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(
-                            androidx.compose.foundation.layout.c.h(40.0F), circle), dc1.c(hex), BasicShapes.rectangle), false, null,
-                            new yd(onPick, hex, null, (byte) 1), 7);
+                            androidx.compose.foundation.layout.c.h(40.0F), circle), HexColors.parseHex(hex), BasicShapes.rectangle), false, null,
+                            new FormClick(onPick, hex, null, (byte) 1), 7);
                     if (picked) {
                         swatch = swatch.then(new BorderModifierNodeElement(3.0F, new SolidColor(ColorKt.color(4280032031L)), circle));
                     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The emoji picker's own-emoji field (kind 1): the typed text, without spaces around it, is the pick. */
-public final class jo0 implements Function1 {
+public final class OwnEmojiChange implements Function1 {
     public final Function1 onPick;
     public final byte kind;
 
-    public jo0(Function1 onPick, byte kind) {
+    public OwnEmojiChange(Function1 onPick, byte kind) {
         this.onPick = onPick;
         this.kind = kind;
     }

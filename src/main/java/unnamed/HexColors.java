@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Colour helpers under their minified holder: c reads a hex colour. */
-public final class dc1 {
+public final class HexColors {
     /** "#RRGGBB" or "#AARRGGBB" (the # optional) as an ARGB long; an opaque colour when no alpha is given. */
-    public static long c(String hex) {
+    public static long parseHex(String hex) {
         String digits = hex.startsWith("#") ? hex.substring(1) : hex;
         long value = Long.parseLong(digits, 16);
         return digits.length() <= 6 ? 0xFF000000L | value : value;

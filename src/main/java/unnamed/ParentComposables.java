@@ -3,17 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Updater.set (H) and two composables of the parent screen under their minified holder: pinField,
- * a masked PIN field, and listContent, what waits for a parent's check.
+ * Two composables of the parent screen: pinField, a masked PIN field, and listContent, what waits
+ * for a parent's check.
  */
-public final class pk0 {
-    public static void H(DialogScope composer, Function2 setter, Object value) {
-        ComposeNodes.updateNode(composer, setter, value);
-    }
-
+public final class ParentComposables {
     /** A masked PIN field with its label; error, when not null, is shown under it. */
     public static void pinField(String value, String label, String error, Function1 onChange, Composer composer, int changed) {
         TextFields.outlinedTextField(value, onChange, androidx.compose.foundation.layout.c.a, false, null, new TextLabel(label), null,
@@ -30,7 +25,7 @@ public final class pk0 {
         layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedBy(8.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.start, composer, 6), ModifierRoot.INSTANCE);
         if (items.isEmpty()) {
             composer.startReplaceGroup(-1150379300);
-            TextElements.text("Er wacht niets op een controle.", null, zm0.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextElements.text("Er wacht niets op een controle.", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.startReplaceGroup(-1150379301);
         }
@@ -43,9 +38,9 @@ public final class pk0 {
             String what = "reward".equals(item.kind) ? " vraagt " : " deed ";
             TextElements.text(item.icon + " " + item.child.name + what + item.title + " (" + item.stars + " ⭐)", RowWeights.weightOne(), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131068);
-            Buttons.button(new yd(onApprove, item, null, (byte) 1), null, false, null, null, null, null, null,
+            Buttons.button(new FormClick(onApprove, item, null, (byte) 1), null, false, null, null, null, null, null,
                     new DialogButtonContent((byte) 9), composer, 805306368, 510);
-            Buttons.textButton(new yd(onRefuse, item, null, (byte) 1), null, false, null, null, null, new DialogButtonContent((byte) 7), composer,
+            Buttons.textButton(new FormClick(onRefuse, item, null, (byte) 1), null, false, null, null, null, new DialogButtonContent((byte) 7), composer,
                     805306368);
             composer.end(true);
             composer.endMovableGroup();

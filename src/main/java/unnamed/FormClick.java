@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The click handlers of the parent's forms and pickers; kind picks the body. rn0, pc, bh1 and zg1
+ * The click handlers of the parent's forms and pickers; kind picks the body. SaveStateClick, MemberStateClick, StepClick and StepByClick
  * are this class built for their kinds.
  */
-public class yd implements Function0 {
+public class FormClick implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public yd(Object first, Object second, Object third, byte kind) {
+    public FormClick(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
