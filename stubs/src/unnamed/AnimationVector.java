@@ -1,4 +1,4 @@
-// Stand-in for AnimationVector (minified name), written from its callers.
+// Stand-in for AnimationVector, written from its callers.
 package unnamed;
 
 public class AnimationVector {

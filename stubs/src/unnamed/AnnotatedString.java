@@ -1,4 +1,4 @@
-// Stand-in for AnnotatedString (minified name), written from its callers.
+// Stand-in for AnnotatedString, written from its callers.
 package unnamed;
 
 public class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for a bring-into-view parent (minified name: l = bringChildIntoView, suspending), written from its callers.
+// Stand-in for a bring-into-view parent, written from its callers.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

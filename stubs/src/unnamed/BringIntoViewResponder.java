@@ -1,4 +1,4 @@
-// Stand-in for a bring-into-view responder (minified name: a brings the rect into view, suspending), written from its callers.
+// Stand-in for a bring-into-view responder, written from its callers.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Material3 ButtonColors under its minified name (only passed along).
+// Stand-in for Material3 ButtonColors (only passed along).
 package unnamed;
 
 public interface ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 ButtonElevation under its minified name (only passed along).
+// Stand-in for Material3 ButtonElevation (only passed along).
 package unnamed;
 
 public interface ButtonElevation {

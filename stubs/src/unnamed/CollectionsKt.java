@@ -1,4 +1,4 @@
-// Stand-in for collection helpers (minified name), written from its callers.
+// Stand-in for collection helpers, written from its callers.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Color(long argb) under its minified holder, written from its callers.
+// Stand-in for Color(long argb), written from its callers.
 package unnamed;
 
 public final class ColorKt {

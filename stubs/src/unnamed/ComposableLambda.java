@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambda under its minified name: what rememberComposableLambda returns.
+// Stand-in for ComposableLambda: what rememberComposableLambda returns.
 package unnamed;
 
 public interface ComposableLambda {

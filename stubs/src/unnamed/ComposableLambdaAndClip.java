@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda (L) and Modifier.clip (v) under their minified holder.
+// Stand-in for rememberComposableLambda and Modifier.clip.
 package unnamed;
 
 public final class ComposableLambdaAndClip {

@@ -1,4 +1,4 @@
-// Stand-in for the CompositionLocal map under its minified name.
+// Stand-in for the CompositionLocal map.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the minified runtime holder w4 (n = coroutineScope, F = materializeModifier), written from its callers.
+// Stand-in for the runtime's coroutineScope and materializeModifier, written from their callers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for RectangleShape under its minified holder (BasicShapes.rectangle), written from its callers.
+// Stand-in for requireLayoutCoordinates of a modifier node, written from its callers.
 package unnamed;
 
 public final class DelegatableNodes {
@@ -7,6 +7,4 @@ public final class DelegatableNodes {
         if (node.coordinator == null) throw new IllegalStateException("Node is not attached to a layout");
         return node.coordinator;
     }
-
-    public static final UiShape n = BasicShapes.rectangle;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer: one object under all its names (DialogScope <- UiComposer <- fm).
+// Stand-in for the Compose runtime's Composer: one object under all its names (DialogScope <- UiComposer <- Composer).
 // Remembered slots live in a tree of groups keyed by their keys, reused in order on recomposition and dropped
 // with their group (forgotten observers are told). Recomposition always runs from the root with skipping off.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a function reference (minified name): the referenced method's metadata and bound receiver, written from its callers.
+// Stand-in for a function reference: the referenced method's metadata and bound receiver, written from its callers.
 package unnamed;
 
 public abstract class FunctionReference {

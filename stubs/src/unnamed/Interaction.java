@@ -1,4 +1,4 @@
-// Stand-in for Interaction under its minified name, written from its callers.
+// Stand-in for Interaction, written from its callers.
 package unnamed;
 
 public interface Interaction {

@@ -1,4 +1,4 @@
-// Stand-in for a layout-aware modifier node (minified name: n = onPlaced), written from its callers.
+// Stand-in for a layout-aware modifier node, written from its callers.
 package unnamed;
 
 public interface LayoutAwareModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for LayoutCoordinates (minified name), written from its callers.
+// Stand-in for LayoutCoordinates, written from its callers.
 package unnamed;
 
 public interface LayoutCoordinates extends LayoutCache {

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.Node (minified name: p = isAttached), written from its callers.
+// Stand-in for Modifier.Node, written from its callers.
 package unnamed;
 
 public class ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for MutableSharedFlow under its minified name, written from its callers: no replay, a buffer that
+// Stand-in for MutableSharedFlow, written from its callers: no replay, a buffer that
 // drops the oldest value, so an emit never suspends; each value goes to the collectors present.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a node coordinator (minified name: Q0 = tail node, O = localBoundingBoxOf), written from its callers.
+// Stand-in for a node coordinator, written from its callers.
 package unnamed;
 
 public class NodeCoordinator extends Coordinator {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (first..last by step) under its minified name, written from its callers.
+// Stand-in for kotlin.ranges.IntRange (first..last by step), written from its callers.
 package unnamed;
 
 public class NumberRange {

@@ -1,4 +1,4 @@
-// Stand-in for OffsetMapping (minified name), written from its callers.
+// Stand-in for OffsetMapping, written from its callers.
 package unnamed;
 
 public interface OffsetMapping {

@@ -1,4 +1,4 @@
-// Stand-in for the TextUnit packer under its minified holder (PackedValues.pack(value, type)), written from its callers.
+// Stand-in for Offset(x, y) and the TextUnit packer (pack(value, type)), written from their callers.
 package unnamed;
 
 public final class PackedValues {

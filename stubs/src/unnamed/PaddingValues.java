@@ -1,4 +1,4 @@
-// Stand-in for Material3 PaddingValues under its minified name (only passed along).
+// Stand-in for Material3 PaddingValues (only passed along).
 package unnamed;
 
 public interface PaddingValues {

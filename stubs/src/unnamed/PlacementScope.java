@@ -1,4 +1,4 @@
-// Stand-in for Placeable.PlacementScope (minified name), written from its callers.
+// Stand-in for Placeable.PlacementScope, written from its callers.
 package unnamed;
 
 public class PlacementScope {

@@ -1,4 +1,4 @@
-// Stand-in for Rect (minified name: a left, b top, c right, d bottom), written from its callers.
+// Stand-in for Rect, written from its callers.
 package unnamed;
 
 public class Rect {

@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape under its minified name, written from its callers.
+// Stand-in for RoundedCornerShape, written from its callers.
 package unnamed;
 
 public class RoundedCornerShape extends RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in for the MutableSharedFlow factory under its minified name, written from its callers.
+// Stand-in for the MutableSharedFlow factory, written from its callers.
 package unnamed;
 
 public final class SharedFlows {

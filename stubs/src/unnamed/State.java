@@ -1,4 +1,4 @@
-// Stand-in for State (a value that can be read) under its minified name.
+// Stand-in for State (a value that can be read).
 package unnamed;
 
 public interface State {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt under its minified name, written from its callers.
+// Stand-in for Kotlin's StringsKt, written from its callers.
 package unnamed;
 
 public final class StringsKt {

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda under its minified name, written from its callers: (scope) -> block().
+// Stand-in for a merged suspend lambda, written from its callers: (scope) -> block().
 package unnamed;
 
 import kotlin.Unit;

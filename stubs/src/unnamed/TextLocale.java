@@ -1,4 +1,4 @@
-// Stand-in for a text Locale (minified name), written from its callers.
+// Stand-in for a text Locale, written from its callers.
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for a text LocaleList (minified name; f = the empty list), written from its callers.
+// Stand-in for a text LocaleList (EMPTY = the empty list), written from its callers.
 package unnamed;
 
 import java.util.AbstractList;

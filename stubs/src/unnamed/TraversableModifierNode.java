@@ -1,4 +1,4 @@
-// Stand-in for a traversable modifier node (minified name: o = traverseKey), written from its callers.
+// Stand-in for a traversable modifier node, written from its callers.
 package unnamed;
 
 public interface TraversableModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for the persistent vector's trie index helper (minified name), written from its callers.
+// Stand-in for the persistent vector's trie index helper, written from its callers.
 package unnamed;
 
 public final class TrieIndexHelper {

@@ -1,4 +1,4 @@
-// Stand-in for VectorizedAnimationSpec (minified name: a isInfinite, b durationNanos, h velocity, j value), written from its callers.
+// Stand-in for VectorizedAnimationSpec, written from its callers.
 package unnamed;
 
 public interface VectorizedAnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a duration-based VectorizedAnimationSpec (minified name: e durationMillis, i delayMillis), written from its callers.
+// Stand-in for a duration-based VectorizedAnimationSpec, written from its callers.
 package unnamed;
 
 public interface VectorizedDurationBasedAnimationSpec extends VectorizedAnimationSpec {

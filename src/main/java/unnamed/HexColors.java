@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Colour helpers under their minified holder: c reads a hex colour. */
+/** Colour helpers: parseHex reads a hex colour. */
 public final class HexColors {
     /** "#RRGGBB" or "#AARRGGBB" (the # optional) as an ARGB long; an opaque colour when no alpha is given. */
     public static long parseHex(String hex) {

@@ -3,15 +3,15 @@ package unnamed;
 public final class ParagraphCache {
     public static ParagraphCache instance;
 
-    public final qr fontFamilyResolver;
+    public final DensityValue fontFamilyResolver;
     public final FontResolver layoutCache;
-    public final l80 density;
+    public final LayoutDirectionValue density;
     public final TextStyleSpec mergedStyle;
     public float measuredHeight;
     public float measuredWidth;
     public final TextStyleSpec textStyle;
 
-    public ParagraphCache(l80 density, TextStyleSpec textStyle, qr fontFamilyResolver, FontResolver layoutCache) {
+    public ParagraphCache(LayoutDirectionValue density, TextStyleSpec textStyle, DensityValue fontFamilyResolver, FontResolver layoutCache) {
         this.density = density;
         this.textStyle = textStyle;
         this.fontFamilyResolver = fontFamilyResolver;

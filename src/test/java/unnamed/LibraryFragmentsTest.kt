@@ -133,7 +133,7 @@ class LibraryFragmentsTest {
     }
 
     @Test fun paragraphCacheResolvesTheStyleAndStartsUnmeasured() {
-        val direction = object : l80 {}; val density = object : qr {}
+        val direction = object : LayoutDirectionValue {}; val density = object : DensityValue {}
         val cache = ParagraphCache(direction, TextStyleSpec(0, 0), density, null)
         assertEquals(listOf(TextUnits.sp(14), 400L), listOf(cache.mergedStyle.fontSize, cache.mergedStyle.fontWeight.toLong()))
         assertTrue(cache.measuredWidth.isNaN() && cache.measuredHeight.isNaN())
