@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnModifiers {
     public static Modifier fillWidth() {
-        return androidx.compose.foundation.layout.c.a;
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
     }
 }

@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
                 // below must run in this same order on every pass, or a slot would hand back
                 // another field's lambda.
                 String name = ((RewardState) stateHolder2.getValue()).name;
-                FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                 SlotMarker empty = SlotMarkers.EMPTY;
                 // Each handler here is keyed only on stateHolder2, so a different holder rebuilds
                 // it while edits to the held value do not.
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 ComposeParts.setComposeSlot(composer, Layouts.SET_MODIFIER, resolvedModifier);
                 String name = ((Quest) stateHolder4.getValue()).name;
-                FillElement fillElement2 = androidx.compose.foundation.layout.c.a;
+                FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                 SlotMarker empty = SlotMarkers.EMPTY;
                 // Built only when the slot is empty, so the lambda keeps the stateHolder4 it first
                 // captured for as long as this slot lives; the same holds for every handler below.

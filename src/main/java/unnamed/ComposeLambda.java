@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function2 {
                     TextElements.text("Alle sterren die de kinderen van maandag tot zondag verdienen, tellen mee.", null, Palette.textSecondary,
                             0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     String title = ((WeeklyGoal) goalState.getValue()).title;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     boolean titleChanged = composer.changed(goalState);
                     Object onTitleChange = composer.rememberedValue();
                     // The handler is rebuilt only when goalState changed or the slot still holds
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeNodes.updateNode(composer, setModifier, materialized);
                     String name = ((FamilyMember) working.getValue()).name;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     // The editor's handlers are cached without a change check, so only the first
                     // working state seen is captured.
                     Object onNameChange = composer.rememberedValue();
@@ -441,7 +441,7 @@ public final class ComposeLambda implements Function2 {
                             onPictureModeChange = new ClickLambda(working, (byte) 4);
                             composer.updateRememberedValue(onPictureModeChange);
                         }
-                        androidx.compose.material3.a.a(pictureMode, (Function1) onPictureModeChange, null, false, null,
+                        androidx.compose.material3.SwitchKt.Switch(pictureMode, (Function1) onPictureModeChange, null, false, null,
                                 composer, 48);
                         composer.end(true);
                     } else {

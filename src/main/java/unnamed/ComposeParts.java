@@ -51,12 +51,12 @@ public final class ComposeParts {
     /** A title and a muted hint beside a switch over checked. */
     public static void renderHeaderWithBody(String title, String hint, boolean checked, Function1 onChange, DialogScope composer, int changed) {
         layout(composer, RowPolicies.rowPolicy(new SpacedArrangement(12.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.CENTER_VERTICALLY, composer,
-                54), androidx.compose.foundation.layout.c.a);
+                54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
         layout(composer, ColumnPolicies.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0), RowWeights.weightOne());
         TextElements.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography(composer).bodyLarge, composer, 0, 0, 65534);
         TextElements.text(hint, null, AppColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, typography(composer).labelMedium, composer, 0, 0, 65530);
         composer.end(true);
-        androidx.compose.material3.a.a(checked, onChange, null, false, null, composer, 0);
+        androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, false, null, composer, 0);
         composer.end(true);
     }
 
@@ -65,14 +65,14 @@ public final class ComposeParts {
         composer.startRestartGroup(-1047335130);
         MutableState editing = state(composer, null);
         layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.START, composer,
-                6), androidx.compose.foundation.layout.c.a);
+                6), androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
         TextElements.text("Quests", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography(composer).titleLarge, composer, 6, 0, 65534);
         for (Object item : quests) {
             Quest quest = (Quest) item;
             // Each row keeps its group by the quest's id while others come and go.
             composer.startMovableGroup(-1047335127, quest.id);
             layout(composer, RowPolicies.rowPolicy(new SpacedArrangement(12.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.CENTER_VERTICALLY,
-                    composer, 54), androidx.compose.foundation.layout.c.a);
+                    composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
             TextElements.text(quest.picture, null, 0L, TextUnits.sp(28), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
             layout(composer, ColumnPolicies.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0), RowWeights.weightOne());
             TextElements.text(quest.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography(composer).bodyLarge, composer, 0, 0, 65534);

@@ -868,7 +868,7 @@ public abstract class ComposeUiUtilsKt {
             }
 
             composer.end(false);
-            UiModifier outer = androidx.compose.foundation.layout.b.d(LayoutHelpers.withInsets(RuntimeHelpers.withElement(androidx.compose.foundation.layout.c.b,
+            UiModifier outer = androidx.compose.foundation.layout.b.d(LayoutHelpers.withInsets(RuntimeHelpers.withElement(androidx.compose.foundation.layout.SizeKt.fillMaxSize,
                     new TaggedElement(3, (byte) 6)), LayoutHelpers.rememberInsets(composer)), 24.0F);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiConstants.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -899,8 +899,8 @@ public abstract class ComposeUiUtilsKt {
 
             SharedLambda setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.updateNode(composer, setModifier, boxModifier);
-            UiModifier cardWidth = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 520.0F);
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            UiModifier cardWidth = androidx.compose.foundation.layout.SizeKt.widthIn(ModifierCompanion.INSTANCE, 520.0F);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             UiModifier cardModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.a(clip(cardWidth.then(fillWidth), Shapes.rounded(28.0F)),
                     Palette.SURFACE, ComposeNotifier.rectangleShape), 24.0F);
             // Children of the card column are spaced 12 apart and centered horizontally.
@@ -1530,7 +1530,7 @@ public abstract class ComposeUiUtilsKt {
             // Keyed on the rotation object, which is itself remembered once, so this effect is
             // created on the first composition only.
             rememberChangeEffect(rotation, (Function1) registrationCached, composer);
-            FillElement fill = androidx.compose.foundation.layout.c.b;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
             AlignmentSpec topStart = UiConstants.TOP_START;
             LayoutPolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int outerKeyHash = composer.compoundKeyHash;
@@ -1844,11 +1844,11 @@ public abstract class ComposeUiUtilsKt {
      * on. clip passes the shape, while clipToBounds passes null and a different flag word.
      */
     public static final UiModifier clip(UiModifier modifier, UiShape shape) {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, shape, true, 124927);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 124927);
     }
 
     public static final UiModifier clipToBounds(UiModifier modifier) {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, true, 126975);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 126975);
     }
 
     /**

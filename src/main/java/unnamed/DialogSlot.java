@@ -32,7 +32,7 @@ public final class DialogSlot implements Function2, Function1 {
             UiHelpers.textButton((Function0) first, null, false, null, null, null, second, c, 0);
         } else {
             String text = ((DialogInput) ((ValueState) first).getValue()).text;
-            TextFields.outlinedTextField(text, new DialogSlot(first, null, true, (byte) 3), androidx.compose.foundation.layout.c.a, false, null, second,
+            TextFields.outlinedTextField(text, new DialogSlot(first, null, true, (byte) 3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth, false, null, second,
                     null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257336);
         }
         return Unit.INSTANCE;

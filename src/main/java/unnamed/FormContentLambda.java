@@ -31,7 +31,7 @@ public class FormContentLambda implements Function3, kotlin.Function {
                     boolean picked = hex.equalsIgnoreCase((String) first);
                     RoundedCornerShape circle = Shapes.circle;
                     Modifier swatch = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(
-                            androidx.compose.foundation.layout.c.h(40.0F), circle), HexColors.parseHex(hex), BasicShapes.rectangle), false, null,
+                            androidx.compose.foundation.layout.SizeKt.size(40.0F), circle), HexColors.parseHex(hex), BasicShapes.rectangle), false, null,
                             new FormClick(onPick, hex, null, (byte) 1), 7);
                     if (picked) {
                         swatch = swatch.then(new BorderModifierNodeElement(3.0F, new SolidColor(ColorKt.color(4280032031L)), circle));

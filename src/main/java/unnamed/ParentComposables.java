@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ParentComposables {
     /** A masked PIN field with its label; error, when not null, is shown under it. */
     public static void pinField(String value, String label, String error, Function1 onChange, Composer composer, int changed) {
-        TextFields.outlinedTextField(value, onChange, androidx.compose.foundation.layout.c.a, false, null, new TextLabel(label), null,
+        TextFields.outlinedTextField(value, onChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth, false, null, new TextLabel(label), null,
                 error == null ? null : new TextLabel(error), new PasswordMask(), new KeyboardSpec(8, 123), null, true, 0, 0, null, null,
                 composer, 1573248, 12582912, 8204216);
     }
@@ -34,7 +34,7 @@ public final class ParentComposables {
             ApprovalItem item = (ApprovalItem) each;
             // Each row keeps its group by the item's id while others come and go.
             composer.startMovableGroup(-1150379302, item.id);
-            layout(composer, RowPolicies.rowPolicy(new SpacedBy(8.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.centerVertically, composer, 54), androidx.compose.foundation.layout.c.a);
+            layout(composer, RowPolicies.rowPolicy(new SpacedBy(8.0F, SharedLambda.SPACING_ALIGNMENT), Alignments.centerVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
             String what = "reward".equals(item.kind) ? " vraagt " : " deed ";
             TextElements.text(item.icon + " " + item.child.name + what + item.title + " (" + item.stars + " ⭐)", RowWeights.weightOne(), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131068);

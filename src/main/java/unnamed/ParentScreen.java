@@ -57,7 +57,7 @@ public final class ParentScreen implements Function2 {
         ComposeUiUtilsKt.rememberLaunchedEffectPair(screen.client.getValue(), screen.version.getValue(), new ParentAction(screen, null), composer);
         TypographySet type = ComposeParts.typography(composer);
         ComposeParts.layout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.START,
-                composer, 6), androidx.compose.foundation.layout.b.d(ScrollModifiers.scrollable(androidx.compose.foundation.layout.c.b, ScrollModifiers.rememberState(composer)), 24.0F));
+                composer, 6), androidx.compose.foundation.layout.b.d(ScrollModifiers.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxSize, ScrollModifiers.rememberState(composer)), 24.0F));
         row(composer);
         text("Ouders", type.headline, 0L, RowWeights.weightOne(), composer);
         UiHelpers.textButton(onClose, null, false, null, null, null, new TextLabel("Sluiten"), composer, 0);
@@ -65,7 +65,7 @@ public final class ParentScreen implements Function2 {
         String error = (String) screen.message.getValue();
         composer.startReplaceGroup(error == null ? -1409471649 : -1409471648);
         if (error != null) {
-            QuestBoardUiKt.errorRow(error, androidx.compose.foundation.layout.c.a, null, new RewardClick(null, null, screen.message, null, (byte) 1),
+            QuestBoardUiKt.errorRow(error, androidx.compose.foundation.layout.SizeKt.fillMaxWidth, null, new RewardClick(null, null, screen.message, null, (byte) 1),
                     (Composer) composer, 48, 4);
         }
         composer.end(false);
@@ -199,7 +199,7 @@ public final class ParentScreen implements Function2 {
         ComposeParts.layout(c, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.START, c,
                 6), EmptyModifier.INSTANCE);
         QuestBoardUiKt.errorSummary((Integer) amount.getValue(), new NumberRange(1, 100, 1), "Sterren", 5, new ParentCall(this, (byte) 11, null), (Composer) c, 0);
-        TextFields.outlinedTextField((String) reason.getValue(), new ParentCall(this, (byte) 12, null), androidx.compose.foundation.layout.c.a, false,
+        TextFields.outlinedTextField((String) reason.getValue(), new ParentCall(this, (byte) 12, null), androidx.compose.foundation.layout.SizeKt.fillMaxWidth, false,
                 null, new TextLabel("Waarom?"), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257336);
         c.end(true);
         return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ParentScreen implements Function2 {
     /** A row spaced 8 with its children centred vertically; the caller closes it with end(true). */
     private static void row(DialogScope composer) {
         ComposeParts.layout(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, SharedLambda.SPACING_ALIGNMENT), AlignmentSpec.CENTER_VERTICALLY,
-                composer, 54), androidx.compose.foundation.layout.c.a);
+                composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
     }
 
     private static void text(String text, TextStyleSpec style, long color, UiModifier modifier, DialogScope composer) {

@@ -568,7 +568,7 @@ abstract class QuestBoardUi {
                 // load.
                 RuntimeHelpers.launchedEffect(composer, loader as (Any?, Any?) -> Any?, refresh)
                 val board = boardState.getValue() as BoardSnapshot?
-                val fillSize = androidx.compose.foundation.layout.c.b
+                val fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize
                 val columnPolicy = ColumnPolicies.columnPolicy(Widgets.arrangeTop, Defaults.alignStart, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.localMap()
@@ -787,7 +787,7 @@ abstract class QuestBoardUi {
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                LayoutBits.spacer(composer, androidx.compose.ui.draw.a.a(modifier, onDraw))
+                LayoutBits.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw))
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -823,7 +823,7 @@ abstract class QuestBoardUi {
                 val quests = board.quests
                 val color = ColorConverter.fromArgb(child.colorValue)
                 val large = child.large
-                val fillSize = androidx.compose.foundation.layout.c.b
+                val fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize
                 val clipped = RuntimeHelpers.clip(
                     androidx.compose.foundation.layout.b.h(modifier.then(fillSize), 0.0f, 0.0f, 0.0f, 12.0f, 7),
                     Shapes.rounded(28.0f)
@@ -873,7 +873,7 @@ abstract class QuestBoardUi {
                 val headerModifier = androidx.compose.foundation.layout.b.e(
                     androidx.compose.foundation.a.c(
                         androidx.compose.foundation.a.a(
-                            androidx.compose.foundation.layout.c.a, ColorValue.withAlpha(0.16f, color), shape
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth, ColorValue.withAlpha(0.16f, color), shape
                         ), false, null, onHeaderClick, 7
                     ), 16.0f, 12.0f
                 )
@@ -924,7 +924,7 @@ abstract class QuestBoardUi {
                 // Closes the name column.
                 composer.endGroup(true)
                 val root = ModifierRoot.INSTANCE
-                val ringModifier = androidx.compose.foundation.layout.c.i(root, 64.0f, 80.0f)
+                val ringModifier = androidx.compose.foundation.layout.SizeKt.heightIn(root, 64.0f, 80.0f)
                 val ringInputsChanged = composer.changedInstance(board) or composer.changedLong(color)
                 // These bits hold 32 exactly when the progress value changed on this pass. That is
                 // used to rebuild draw lambdas that capture progress.
@@ -973,8 +973,8 @@ abstract class QuestBoardUi {
                 LazyQuestRow(24960, 234, spacing, null, composer, null, rowContent as (Any?) -> Any?, null, rowModifier, rowPadding, false)
                 Widgets.button(
                     onAddClick,
-                    androidx.compose.foundation.layout.c.b(
-                        androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.a, 12.0f),
+                    androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 12.0f),
                         if (large) 64.0f else 52.0f
                     ),
                     false, null, ButtonStyles.filled(color, composer), null, null, null,
@@ -983,7 +983,7 @@ abstract class QuestBoardUi {
                 )
                 // Closes the card column.
                 composer.endGroup(true)
-                val backgroundModifier = androidx.compose.foundation.layout.c.b
+                val backgroundModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize
                 // The background drawer depends on progress and color only.
                 val backgroundChanged = (progressBits == 32) or composer.changedLong(color)
                 var background = composer.rememberedValue()
@@ -1016,7 +1016,7 @@ abstract class QuestBoardUi {
                 composer.skipToGroupEnd()
             } else {
                 Boxes.surface(
-                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b, 12.0f, 0.0f, 2), null,
+                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize, 12.0f, 0.0f, 2), null,
                     RuntimeHelpers.composableLambda(-1649215255, ChildListContent(children, onAction, onQuest, onOpen, onDetails), composer),
                     composer, 3078
                 )
@@ -1180,7 +1180,7 @@ abstract class QuestBoardUi {
                 // The goal counts as reached once progress meets or passes the target. That
                 // switches both the title text and the bar color.
                 val reached = progress >= definition.target
-                val fillWidth = androidx.compose.foundation.layout.c.a
+                val fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth
                 val cardModifier = androidx.compose.foundation.layout.b.e(
                     androidx.compose.foundation.a.a(
                         RuntimeHelpers.clip(modifier.then(fillWidth), Shapes.rounded(22.0f)),
@@ -1260,7 +1260,7 @@ abstract class QuestBoardUi {
                     definition.description, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     (composer.consume(typography) as TypeScale).titleLarge, composer, 0, 3120, 55294
                 )
-                LayoutBits.spacer(composer, androidx.compose.foundation.layout.c.b(root, 6.0f))
+                LayoutBits.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 6.0f))
                 // The progress supplier is rebuilt only when the goal changed on this pass.
                 val goalChanged = (dirty and 0xe) == 4
                 var progressValue = composer.rememberedValue()
@@ -1270,7 +1270,7 @@ abstract class QuestBoardUi {
                     composer.updateRememberedValue(progressValue)
                 }
                 val progressFn = progressValue as () -> Any?
-                val barModifier = RuntimeHelpers.clip(androidx.compose.foundation.layout.c.b(fillWidth, 12.0f), Shapes.pill)
+                val barModifier = RuntimeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 12.0f), Shapes.pill)
                 val barColor = if (reached) Palette.goalReached else Palette.progress
                 val trackColor = Palette.progressTrack
                 var stopDraw = composer.rememberedValue()
@@ -1314,7 +1314,7 @@ abstract class QuestBoardUi {
                 }
                 var dateText = dateSlot as String
                 val headerModifier = androidx.compose.foundation.layout.b.g(
-                    androidx.compose.foundation.layout.c.a, 20.0f, 12.0f, 12.0f, 4.0f
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 20.0f, 12.0f, 12.0f, 4.0f
                 )
                 val centerVertically = Defaults.alignCenterVertically
                 val rowPolicy = RowPolicies.rowPolicy(Widgets.arrangeStart, centerVertically, composer, 48)
@@ -1604,7 +1604,7 @@ abstract class QuestBoardUi {
                     androidx.compose.foundation.layout.b.e(
                         androidx.compose.foundation.a.c(
                             androidx.compose.foundation.a.a(
-                                RuntimeHelpers.clip(androidx.compose.foundation.layout.c.a, Shapes.rounded(20.0f)),
+                                RuntimeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, Shapes.rounded(20.0f)),
                                 container, Shared.rectangleShape
                             ),
                             quest.status == QuestStatus.Open, null, onClick, 6
@@ -1711,7 +1711,7 @@ abstract class QuestBoardUi {
                 }
                 NodeUpdater.update(composer, NodeSetters.setModifier, materialized)
                 Texts.text(icon, null, 0L, Units.sp(18), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062)
-                LayoutBits.spacer(composer, androidx.compose.foundation.layout.c.k(4.0f))
+                LayoutBits.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4.0f))
                 Texts.text(
                     label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     (composer.consume(TypographyLocals.localTypography) as TypeScale).labelMedium, composer,
@@ -1731,7 +1731,7 @@ abstract class QuestBoardUi {
             if (((changed or (if (composer.changedBoolean(hasPin)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val boxModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.b, 24.0f)
+                val boxModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize, 24.0f)
                 val boxPolicy = BoxPolicies.boxPolicy(Defaults.alignCenter, false)
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.localMap()
@@ -1783,7 +1783,7 @@ abstract class QuestBoardUi {
                     "Welkom bij jullie Quest Board!", null, 0L, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
                     welcomeStyle, composer, 6, 0, 65022
                 )
-                LayoutBits.spacer(composer, androidx.compose.foundation.layout.c.b(root, 8.0f))
+                LayoutBits.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 8.0f))
                 // Without a parent PIN the hint asks to choose one first.
                 val hint = if (hasPin) {
                     "Tik rechtsboven op het gezin om de kinderen toe te voegen, met hun quests en de beloningen die ze kunnen verdienen."

@@ -56,7 +56,7 @@ public abstract class QuestBoardUiKt {
         if (((changed | (composer.changed(avatar) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = androidx.compose.foundation.layout.c.h(size);
+            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(size);
             RoundedCornerShape shape = Shapes.circle;
             // The fill and the border both use colorHex. The fill passes 0.22 to ColorValue.withAlpha, and the
             // border is 2.0 wide.
@@ -192,7 +192,7 @@ public abstract class QuestBoardUiKt {
             String valueText = String.valueOf(value);
             TextStyleSpec valueStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             // The value text is given a fixed width of 48, whatever the number of digits.
-            TextElements.text(valueText, androidx.compose.foundation.layout.c.k(48.0F), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle,
+            TextElements.text(valueText, androidx.compose.foundation.layout.SizeKt.width(48.0F), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle,
                     composer, 48, 0, 65020);
             boolean incrementChanged = onChangeBits == 16384 | valueBits == 4 | composer.changedInstance(steps);
             Object onIncrement = composer.rememberedValue();
@@ -262,7 +262,7 @@ public abstract class QuestBoardUiKt {
             ComposeNodes.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             FlowLayouts.flowRow(null, new SpacedBy(4.0F, spacing), new SpacedBy(4.0F, spacing), 0, 0, null,
                     ComposableLambdaAndClip.rememberComposableLambda(-521700129, new RewardsScreenContent(list, value, onClick, (byte) 1), composer), composer, 1573296, 57);
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             // The value-change wrapper is rebuilt only when the onClick slot reads 256 or nothing
             // has been stored yet.
             boolean onClickChanged = (dirty & 0x380) == 256;
@@ -305,7 +305,7 @@ public abstract class QuestBoardUiKt {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(modifier.then(androidx.compose.foundation.layout.c.a),
+            Modifier rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth),
                     Shapes.rounded(18.0F)), ColorKt.color(4294960353L), BasicShapes.rectangle), false, null, onClick, 7), 16.0F, 12.0F);
             VerticalAlign alignment = Alignments.centerVertically;
             RowMeasure measurePolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);

@@ -60,7 +60,7 @@ public final class RewardsScreenContent implements Function3 {
                 if ((intValue & 0x11) == 0x10 && dialogScope.skipping()) {
                     dialogScope.skipToGroupEnd();
                 } else {
-                    DialogColors padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a,
+                    DialogColors padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth,
                             20.0F, 0.0F, 20.0F, 28.0F, 2);
                     ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(top, start, dialogScope, 0);
                     int keyHash = dialogScope.compoundKeyHash;
@@ -142,7 +142,7 @@ public final class RewardsScreenContent implements Function3 {
                     // order.
                     dialogScope.endGroup(true);
                     dialogScope.endGroup(true);
-                    Spacers.spacer(dialogScope, androidx.compose.foundation.layout.c.b(empty, 16.0F));
+                    Spacers.spacer(dialogScope, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
                     // Both arms open a group that the following endGroup closes, so the slot table
                     // stays aligned as the list switches between empty and non-empty. The list
                     // column is emitted either way.
@@ -191,7 +191,7 @@ public final class RewardsScreenContent implements Function3 {
                             affordable = false;
                         }
                         DialogColors card = androidx.compose.foundation.a.a(
-                                ComposeUiUtilsKt.clip(androidx.compose.foundation.layout.c.a, Shapes.rounded(20.0F)),
+                                ComposeUiUtilsKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, Shapes.rounded(20.0F)),
                                 affordable ? AppColors.affordableBackground : AppColors.cardBackground,
                                 BasicShapes.rectangle);
                         // The click lambda is rebuilt only when this reward object changes or the
@@ -290,7 +290,7 @@ public final class RewardsScreenContent implements Function3 {
                         // The others get transparent ones, but the 2-width border modifier is
                         // added to every chip.
                         final DialogColors chip = androidx.compose.foundation.a.a(
-                                ComposeUiUtilsKt.clip(androidx.compose.foundation.layout.c.h(44.0F), Shapes.rounded(12.0F)),
+                                ComposeUiUtilsKt.clip(androidx.compose.foundation.layout.SizeKt.size(44.0F), Shapes.rounded(12.0F)),
                                 CoroutineLauncher.equalTo(str, selected) ? AppColors.selectedBackground : Color.transparent,
                                 BasicShapes.rectangle);
                         long borderColor = CoroutineLauncher.equalTo(str, selected) ? AppColors.selectedBorder

@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2 {
     /** A masked number field over the state; typing clears the message (StateSetter kind 2). */
     private void pinField(ValueState state, String label, DialogScope composer) {
         TextFields.outlinedTextField((String) state.getValue(), new StateSetter((MutableValue) state, (MutableValue) this.message, (byte) 2),
-                androidx.compose.foundation.layout.c.a, false, null, new TextLabel(label), null, null, new PasswordMask(), new KeyboardSpec(8, 123), null,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth, false, null, new TextLabel(label), null, null, new PasswordMask(), new KeyboardSpec(8, 123), null,
                 true, 0, 0, null, null, composer, 0, 0, 8);
     }
 }

@@ -80,7 +80,7 @@ public final class SelectionHighlightDraw extends DialogBase implements Function
                 composer.updateSlot(HighlightDrawFn);
                 obj4 = HighlightDrawFn;
             }
-            result = androidx.compose.ui.draw.a.c(modifier, (Function1) obj4);
+            result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (Function1) obj4);
             composer.endGroup(false);
         } else {
             // Both branches open and close a group, so slot positions stay aligned when the

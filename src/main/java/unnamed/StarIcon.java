@@ -34,7 +34,7 @@ public final class StarIcon implements Function2 {
                     // to match.
                     final float f = (float) (this.large ? 64 : 48);
                     // Clipping comes before the background, so the fill follows the circle.
-                    final DialogColors modifier = (DialogColors) ComposeUiUtilsKt.clip(androidx.compose.foundation.layout.c.h(f),
+                    final DialogColors modifier = (DialogColors) ComposeUiUtilsKt.clip(androidx.compose.foundation.layout.SizeKt.size(f),
                             Shapes.circle);
                     final long starBg = AppColors.starBackground;
                     final DialogColors background = androidx.compose.foundation.a.a(modifier, starBg,

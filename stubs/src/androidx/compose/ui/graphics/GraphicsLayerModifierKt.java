@@ -6,9 +6,9 @@ import unnamed.ModifierElement;
 import unnamed.UiModifier;
 import unnamed.Modifier;
 
-public final class a {
+public final class GraphicsLayerModifierKt {
     /** The two floats are kept layer values whose $default bits are set by every caller; bit 11 is the shape (default rectangle). */
-    public static Modifier b(UiModifier m, float first, float second, Object shape, boolean clip, int mask) {
+    public static Modifier graphicsLayer(UiModifier m, float first, float second, Object shape, boolean clip, int mask) {
         return ModifierElement.add(m, "graphicsLayer", (mask & 0x800) != 0 ? BasicShapes.rectangle : shape, clip);
     }
 }

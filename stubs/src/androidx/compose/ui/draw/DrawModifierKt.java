@@ -6,12 +6,12 @@ import unnamed.ModifierElement;
 import unnamed.UiModifier;
 import unnamed.Modifier;
 
-public final class a {
-    public static Modifier a(UiModifier m, Function1 onDraw) {
+public final class DrawModifierKt {
+    public static Modifier drawBehind(UiModifier m, Function1 onDraw) {
         return ModifierElement.add(m, "drawBehind", onDraw);
     }
 
-    public static Modifier c(UiModifier m, Function1 onDraw) {
+    public static Modifier drawWithContent(UiModifier m, Function1 onDraw) {
         return ModifierElement.add(m, "drawWithContent", onDraw);
     }
 }

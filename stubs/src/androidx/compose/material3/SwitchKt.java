@@ -8,9 +8,9 @@ import unnamed.UiNode;
 import unnamed.UiNodes;
 import unnamed.UiSlots;
 
-public final class a {
+public final class SwitchKt {
     /** The kept boolean is passed as false by every compiled caller (a switch that cannot be switched is meaningless), so it is not enabled. */
-    public static void a(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean flag, Object thumbContent, DialogScope composer,
+    public static void Switch(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean flag, Object thumbContent, DialogScope composer,
             int changed) {
         UiNode node = UiNodes.emit(composer, "switch");
         node.checked = checked;
