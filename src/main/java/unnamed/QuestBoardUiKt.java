@@ -88,7 +88,7 @@ public abstract class QuestBoardUiKt {
             }
             ComposeNodes.updateNode(composer, NodeSetters.SET_MODIFIER, materialized);
             // Text size is 0.55 of the badge size. For example, size 40 gives 22.
-            TextElements.text(avatar.picture, null, 0L, PackedValues.pack(0.55F * size, 4294967296L), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            TextElements.text(avatar.picture, null, 0L, PackedValues.pack(0.55F * size, TextUnits.SP), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
