@@ -5,6 +5,5 @@ public final class Alignments {
     public static final AlignmentSpec center = AlignmentSpec.CENTER;
     public static final AlignmentSpec centerVertically = AlignmentSpec.CENTER_VERTICALLY;
     public static final AlignmentSpec start = AlignmentSpec.START;
-    public static final AlignmentSpec top = AlignmentSpec.TOP;
     public static final AlignmentSpec START = AlignmentSpec.START;
 }

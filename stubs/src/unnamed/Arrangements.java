@@ -1,7 +1,6 @@
-// Stand-in for Arrangement.Start and Arrangement.Top, written from their callers.
+// Stand-in for Arrangement.Top under another name, written from its callers.
 package unnamed;
 
 public final class Arrangements {
-    public static final ArrangementSpec start = ArrangementSpec.START;
     public static final ArrangementSpec top = ArrangementSpec.TOP;
 }

@@ -1,5 +1,7 @@
-// Stand-in for ComposableLambda: what rememberComposableLambda returns.
+// Stand-in for ComposableLambda: what rememberComposableLambda returns, a function of (composer, changed).
 package unnamed;
 
-public interface ComposableLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2 {
 }

@@ -10,12 +10,6 @@ public final class RuntimeStrings {
         composer.apply(value, setter);
     }
 
-    /** Composes an optional slot (content(composer, changed)), then ends the group opened for it. */
-    public static void composeOptionalSlot(int changed, Object content, DialogScope composer, boolean isNode) {
-        ((Function2) content).invoke(composer, changed);
-        composer.end(isNode);
-    }
-
     public static void appendCount(StringBuilder out, String names, String between, int count, String after) {
         out.append(names).append(between).append(count).append(after);
     }

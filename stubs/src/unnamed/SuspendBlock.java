@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +39,9 @@ public class SuspendBlock extends SuspendingLambda implements Function1, Functio
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         switch (kind) {
+            case 2:
+                // withContext's block: (scope) -> target().
+                return ((Function0) target).invoke();
             case 10:
                 // The context menu area's pointer handler waits for pointer events; this host sends none.
                 return CoroutineMarker.COROUTINE_SUSPENDED;

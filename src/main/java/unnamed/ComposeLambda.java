@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                             0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // The role row is a nested block. Its p(true) after the parent toggle closes
                     // it before the picture-mode section starts.
-                    RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, spacingAlignment), Alignments.top, composer, 6);
+                    RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, spacingAlignment), AlignmentSpec.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);
@@ -393,7 +393,7 @@ public final class ComposeLambda implements Function2 {
                     if (((FamilyMember) working.getValue()).role == child) {
                         composer.startReplaceGroup(57926409);
                         VerticalAlign verticalAlignment = Alignments.centerVertically;
-                        RowMeasure toggleRowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        RowMeasure toggleRowPolicy = RowPolicies.rowPolicy(Widgets.arrangeStart, verticalAlignment, composer, 48);
                         int toggleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap toggleLocals = composer.currentLocals();
                         Modifier toggleModifier = CoroutineScopeAndModifier.materializeModifier(composer, modifier);

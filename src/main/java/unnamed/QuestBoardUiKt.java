@@ -23,7 +23,7 @@ public abstract class QuestBoardUiKt {
     }
 
     public static final Object loadInBackground(Function0 block, ContinuationBase continuation) {
-        return CoroutineLauncher.withContext(TaskDispatchers.IO, new SuspendBlockLambda(block, null, (byte) 2), continuation);
+        return CoroutineLauncher.withContext(TaskDispatchers.IO, new SuspendBlock(block, null, (byte) 2), continuation);
     }
 
     public static final String errorMessage(Exception exc) {
@@ -308,7 +308,7 @@ public abstract class QuestBoardUiKt {
             Modifier rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ComposableLambdaAndClip.clip(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth),
                     Shapes.rounded(18.0F)), ColorKt.color(4294960353L), BasicShapes.rectangle), false, null, onClick, 7), 16.0F, 12.0F);
             VerticalAlign alignment = Alignments.centerVertically;
-            RowMeasure measurePolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
+            RowMeasure measurePolicy = RowPolicies.rowPolicy(Widgets.arrangeStart, alignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = CoroutineScopeAndModifier.materializeModifier(composer, rowModifier);
@@ -336,7 +336,7 @@ public abstract class QuestBoardUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(110124749);
-                RuntimeStrings.composeOptionalSlot(dirty >> 6 & 0xe, trailingContent, composer, false);
+                NodeHelpers.renderContent(dirty >> 6 & 0xe, trailingContent, composer, false);
             }
             composer.end(true);
         }
